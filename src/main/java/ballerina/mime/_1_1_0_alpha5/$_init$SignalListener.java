@@ -1,0 +1,17 @@
+package ballerina.mime._1_1_0_alpha5;
+
+import io.ballerina.runtime.internal.scheduling.Scheduler$ListenerRegistry;
+
+class $_init$SignalListener extends Thread {
+
+    private Scheduler$ListenerRegistry $listenerRegistry;
+
+    public $_init$SignalListener(Scheduler$ListenerRegistry listenerRegistry) {
+        this.$listenerRegistry = listenerRegistry;
+    }
+
+    public void run() {
+        $_init.$moduleStop($listenerRegistry);
+
+    }
+}
