@@ -1,0 +1,12 @@
+// Stand-in for the Ballerina module ballerina/lang.string 1.1.0, which ballerina/mime imports.
+// The module has no configurable variables.
+package ballerina.lang$0046string._1_1_0;
+
+import io.ballerina.runtime.internal.configurable.VariableKey;
+
+public class $ConfigurationMapper {
+
+    public static VariableKey[] $initAndPopulateConfigData() {
+        return new VariableKey[]{};
+    }
+}
