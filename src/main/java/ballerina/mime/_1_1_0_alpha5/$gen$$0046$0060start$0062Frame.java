@@ -1,0 +1,6 @@
+package ballerina.mime._1_1_0_alpha5;
+
+public class $gen$$0046$0060start$0062Frame {
+    public Object _0;
+    public int state;
+}

@@ -1,0 +1,7 @@
+package ballerina.mime._1_1_0_alpha5;
+
+public class $moduleInitFrame {
+    public Object _ret;
+    public boolean _0;
+    public int state;
+}
