@@ -103,12 +103,16 @@ class EntityBodyTest {
     }
 
     @Test
-    void byteArrayIsReadAsText() {
+    void byteArrayIsReadAsTextInTheCharsetOfItsContentType() {
         BObject entity = newEntity();
         natives.externSetByteArray(STRAND, entity, true, new ArrayValue("abc".getBytes(StandardCharsets.UTF_8)),
                 true, null, false);
         assertEquals(str("abc"), natives.externGetText(STRAND, entity, true));
         assertEquals(str("octet-stream"), ((BObject) entity.get(str("cType"))).get(str("subType")));
+
+        natives.externSetByteArray(STRAND, entity, true, new ArrayValue("héllo".getBytes(StandardCharsets.UTF_16)),
+                true, str("text/plain; charset=utf-16"), true);
+        assertEquals(str("héllo"), natives.externGetText(STRAND, entity, true));
     }
 
     @Test
