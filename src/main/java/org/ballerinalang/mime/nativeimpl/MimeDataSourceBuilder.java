@@ -40,52 +40,41 @@ public class MimeDataSourceBuilder {
     }
 
     public static Object getText(BObject entity) {
-        try {
-            boolean fromChannel = MimeUtil.readByteChannel(entity);
-            BString text = StringUtils.fromString(asText(entity));
-            keep(entity, fromChannel, MimeUtil.TEXT, text);
-            return text;
-        } catch (Exception e) {
-            return MimeUtil.parserError("text", e);
-        }
+        return build(entity, MimeUtil.TEXT, StringUtils::fromString);
     }
 
     public static Object getJson(BObject entity) {
-        try {
-            boolean fromChannel = MimeUtil.readByteChannel(entity);
-            Object json = MimeUtil.JSON.equals(MimeUtil.bodyKind(entity)) ? entity.getNativeData(MimeUtil.BODY)
-                    : parseJson(asText(entity));
-            keep(entity, fromChannel, MimeUtil.JSON, json);
-            return json;
-        } catch (Exception e) {
-            return MimeUtil.parserError("json", e);
-        }
+        return build(entity, MimeUtil.JSON, MimeDataSourceBuilder::parseJson);
     }
 
     public static Object getXml(BObject entity) {
-        try {
-            boolean fromChannel = MimeUtil.readByteChannel(entity);
-            Object xml = MimeUtil.XML.equals(MimeUtil.bodyKind(entity)) ? entity.getNativeData(MimeUtil.BODY)
-                    : parseXml(asText(entity));
-            keep(entity, fromChannel, MimeUtil.XML, xml);
-            return xml;
-        } catch (Exception e) {
-            return MimeUtil.parserError("xml", e);
-        }
+        return build(entity, MimeUtil.XML, MimeDataSourceBuilder::parseXml);
     }
 
     public static Object getByteArray(BObject entity) {
-        try {
-            MimeUtil.readByteChannel(entity);
-            return new ArrayValue(asBytes(entity));
-        } catch (Exception e) {
-            return MimeUtil.parserError("byte array", e);
-        }
+        return build(entity, MimeUtil.BYTES, text -> new ArrayValue(text.getBytes(MimeUtil.getCharset(entity))));
     }
 
-    private static void keep(BObject entity, boolean fromChannel, String kind, Object body) {
-        if (fromChannel) {
-            MimeUtil.storeBody(entity, kind, body);
+    /**
+     * Builds a body of one kind from the entity's text.
+     */
+    private interface Builder {
+
+        Object build(String text) throws Exception;
+    }
+
+    // The body of the kind asked for: the body itself when it is of that kind, else built from its text.
+    private static Object build(BObject entity, String kind, Builder builder) {
+        try {
+            boolean fromChannel = MimeUtil.readByteChannel(entity);
+            Object body = kind.equals(MimeUtil.bodyKind(entity)) ? entity.getNativeData(MimeUtil.BODY)
+                    : builder.build(asText(entity));
+            if (fromChannel) {
+                MimeUtil.storeBody(entity, kind, body);
+            }
+            return body;
+        } catch (Exception e) {
+            return MimeUtil.parserError(kind, e);
         }
     }
 
