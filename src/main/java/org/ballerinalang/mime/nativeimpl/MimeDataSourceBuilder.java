@@ -99,7 +99,7 @@ public class MimeDataSourceBuilder {
             transformer.transform(new DOMSource(((XmlValue) body).getNode()), new StreamResult(writer));
             return writer.toString();
         }
-        throw new IllegalStateException(kind == null ? "Empty content" : "the body is held as a " + kind);
+        throw new IllegalStateException(MimeUtil.notHeld(entity));
     }
 
     static byte[] asBytes(BObject entity) throws Exception {

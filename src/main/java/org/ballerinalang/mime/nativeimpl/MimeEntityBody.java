@@ -68,7 +68,7 @@ public class MimeEntityBody {
 
     public static Object getByteChannel(BObject entity) {
         if (!MimeUtil.CHANNEL.equals(MimeUtil.bodyKind(entity))) {
-            return MimeUtil.parserError("byte channel", new IllegalStateException(notHeld(entity)));
+            return MimeUtil.parserError("byte channel", new IllegalStateException(MimeUtil.notHeld(entity)));
         }
         return new ReadableByteChannel((java.nio.channels.ReadableByteChannel) entity.getNativeData(MimeUtil.BODY));
     }
@@ -81,7 +81,7 @@ public class MimeEntityBody {
         } else if (MimeUtil.CHANNEL.equals(kind)) {
             return null;
         }
-        return MimeUtil.parserError("byte stream", new IllegalStateException(notHeld(entity)));
+        return MimeUtil.parserError("byte stream", new IllegalStateException(MimeUtil.notHeld(entity)));
     }
 
     public static Object getBodyParts(BObject entity) {
@@ -143,7 +143,7 @@ public class MimeEntityBody {
 
     private static java.nio.channels.ReadableByteChannel byteChannel(BObject entity) throws IOException {
         if (!MimeUtil.CHANNEL.equals(MimeUtil.bodyKind(entity))) {
-            throw new IOException("no byte channel to read: " + notHeld(entity));
+            throw new IOException("no byte channel to read: " + MimeUtil.notHeld(entity));
         }
         return (java.nio.channels.ReadableByteChannel) entity.getNativeData(MimeUtil.BODY);
     }
@@ -151,11 +151,6 @@ public class MimeEntityBody {
     private static ErrorValue ioError(IOException e) {
         return new ErrorValue(ballerina.io._0_6_0_alpha5.$_init.$type$Error, StringUtils.fromString(e.toString()),
                 null, null);
-    }
-
-    private static String notHeld(BObject entity) {
-        String kind = MimeUtil.bodyKind(entity);
-        return kind == null ? "Empty content" : "the body is held as a " + kind;
     }
 
     // The entity's parts: those that were set, or those parsed from a multipart body, which are then kept.
@@ -170,7 +165,7 @@ public class MimeEntityBody {
         }
         MimeUtil.readByteChannel(entity);
         if (!MimeUtil.BYTES.equals(MimeUtil.bodyKind(entity))) {
-            throw new IllegalStateException(notHeld(entity));
+            throw new IllegalStateException(MimeUtil.notHeld(entity));
         }
         byte[] multipart = ((BArray) entity.getNativeData(MimeUtil.BODY)).getBytes();
         ArrayValue parts = new ArrayValue(new BArrayType(ballerina.mime._1_1_0_alpha5.$_init.$type$Entity, -1, false));

@@ -77,6 +77,12 @@ class MimeUtil {
         return (String) entity.getNativeData(BODY_KIND);
     }
 
+    // Why the entity's body is not of the kind asked for.
+    static String notHeld(BObject entity) {
+        String kind = bodyKind(entity);
+        return kind == null ? "Empty content" : "the body is held as a " + kind;
+    }
+
     // A body held as a byte channel is read whole, once, and kept as bytes; says whether it was.
     static boolean readByteChannel(BObject entity) throws IOException {
         if (!CHANNEL.equals(bodyKind(entity))) {
