@@ -13,6 +13,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import static ballerina.mime._1_1_0_alpha5.MimeTestSupport.STRAND;
 import static ballerina.mime._1_1_0_alpha5.MimeTestSupport.assertError;
@@ -89,7 +91,7 @@ class EntityBodyTest {
     }
 
     @Test
-    void xmlIsReadAsXmlAndAsText() {
+    void xmlIsReadAsXmlAndAsText() throws Exception {
         BObject entity = newEntity();
         natives.externSetText(STRAND, entity, true, str("<a><b>1</b></a>"), true, null, false);
         XmlValue xml = (XmlValue) natives.externGetXml(STRAND, entity, true);
@@ -100,6 +102,11 @@ class EntityBodyTest {
         assertSame(xml, natives.externGetXml(STRAND, other, true));
         assertEquals(str("<a><b>1</b></a>"), natives.externGetText(STRAND, other, true));
         assertEquals(str("xml"), ((BObject) other.get(str("cType"))).get(str("subType")));
+
+        Path secret = Files.writeString(Files.createTempFile("secret", ".txt"), "secret");
+        natives.externSetText(STRAND, entity, true, str("<!DOCTYPE a [<!ENTITY in \"inner\"><!ENTITY ext SYSTEM \""
+                + secret.toUri() + "\">]><a>&in;&ext;</a>"), true, null, false);
+        assertEquals("inner", ((XmlValue) natives.externGetXml(STRAND, entity, true)).getNode().getTextContent());
     }
 
     @Test
