@@ -58,8 +58,7 @@ public class byte_stream {
                     }
                     java.lang.Object $_handle_jvalue_$$0 = $_ret_jobject_var_$;
                     if (!($_handle_jvalue_$$0 instanceof BError || $_handle_jvalue_$$0 instanceof Number || $_handle_jvalue_$$0 instanceof Boolean || $_handle_jvalue_$$0 instanceof SimpleValue || $_handle_jvalue_$$0 == null || $_handle_jvalue_$$0 instanceof RefValue)) {
-                        java.lang.Object $_handle_jvalue_$$1 = $_handle_jvalue_$$0;
-                        $_handle_jvalue_$$0 = new HandleValue($_handle_jvalue_$$1);
+                        $_handle_jvalue_$$0 = new HandleValue($_handle_jvalue_$$0);
                     }
                     Type[] types = new Type[(int) 3L];
                     types[(int) 0L] = $_init.$type$$anonType$_1;
@@ -131,8 +130,7 @@ public class byte_stream {
                     }
                     java.lang.Object $_handle_jvalue_$$0 = $_ret_jobject_var_$;
                     if (!($_handle_jvalue_$$0 instanceof BError || $_handle_jvalue_$$0 instanceof Number || $_handle_jvalue_$$0 instanceof Boolean || $_handle_jvalue_$$0 instanceof SimpleValue || $_handle_jvalue_$$0 == null || $_handle_jvalue_$$0 instanceof RefValue)) {
-                        java.lang.Object $_handle_jvalue_$$1 = $_handle_jvalue_$$0;
-                        $_handle_jvalue_$$0 = new HandleValue($_handle_jvalue_$$1);
+                        $_handle_jvalue_$$0 = new HandleValue($_handle_jvalue_$$0);
                     }
                     Type[] types = new Type[(int) 2L];
                     types[(int) 0L] = ballerina.io._0_6_0_alpha5.$_init.$type$Error;

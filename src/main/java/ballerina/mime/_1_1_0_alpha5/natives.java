@@ -553,7 +553,6 @@ public class natives {
         switch (state) {
             case 0:
             {
-                int jump = 0;
                 entityObject = (io.ballerina.runtime.api.values.BObject)entity;
                 byteArrayValue = (io.ballerina.runtime.api.values.BArray)byteArray;
                 textValue = (io.ballerina.runtime.api.values.BString)text;
@@ -578,13 +577,8 @@ public class natives {
                 
             }
             case 2:
-            {
-                int jump = 2;
-                
-            }
             case 3:
             {
-                int jump = 3;
                 return result;
             }
             
@@ -629,7 +623,6 @@ public class natives {
             case 0:
             {
                 try {
-                    int jump = 0;
                     entityObject = (io.ballerina.runtime.api.values.BObject)entity;
                 }
                 catch(ErrorValue e) {
@@ -696,24 +689,8 @@ public class natives {
                 
             }
             case 2:
-            {
-                int jump = 2;
-                
-                try {
-                    
-                }
-                catch(ErrorValue e) {
-                    throw e;
-                }
-                catch(Throwable e) {
-                    throw ErrorUtils.createInteropError(e);
-                }
-                
-                
-            }
             case 3:
             {
-                int jump = 3;
                 return output;
             }
             
@@ -758,7 +735,6 @@ public class natives {
         switch (state) {
             case 0:
             {
-                int jump = 0;
                 entityObject = (io.ballerina.runtime.api.values.BObject)entity;
                 channelObject = (io.ballerina.runtime.api.values.BObject)byteChannel;
                 textValue = (io.ballerina.runtime.api.values.BString)text;
@@ -783,13 +759,8 @@ public class natives {
                 
             }
             case 2:
-            {
-                int jump = 2;
-                
-            }
             case 3:
             {
-                int jump = 3;
                 return result;
             }
             
@@ -839,7 +810,6 @@ public class natives {
         switch (state) {
             case 0:
             {
-                int jump = 0;
                 entityObject = (io.ballerina.runtime.api.values.BObject)entity;
                 stream = (io.ballerina.runtime.api.values.BStream)byteStream;
                 textValue = (io.ballerina.runtime.api.values.BString)text;
@@ -864,13 +834,8 @@ public class natives {
                 
             }
             case 2:
-            {
-                int jump = 2;
-                
-            }
             case 3:
             {
-                int jump = 3;
                 return result;
             }
             
@@ -915,7 +880,6 @@ public class natives {
             case 0:
             {
                 try {
-                    int jump = 0;
                     entityObject = (io.ballerina.runtime.api.values.BObject)entity;
                 }
                 catch(ErrorValue e) {
@@ -983,24 +947,8 @@ public class natives {
                 
             }
             case 2:
-            {
-                int jump = 2;
-                
-                try {
-                    
-                }
-                catch(ErrorValue e) {
-                    throw e;
-                }
-                catch(Throwable e) {
-                    throw ErrorUtils.createInteropError(e);
-                }
-                
-                
-            }
             case 3:
             {
-                int jump = 3;
                 return output;
             }
             
@@ -1040,7 +988,6 @@ public class natives {
             case 0:
             {
                 try {
-                    int jump = 0;
                     entityObject = (io.ballerina.runtime.api.values.BObject)entity;
                 }
                 catch(ErrorValue e) {
@@ -1114,24 +1061,8 @@ public class natives {
                 
             }
             case 2:
-            {
-                int jump = 2;
-                
-                try {
-                    
-                }
-                catch(ErrorValue e) {
-                    throw e;
-                }
-                catch(Throwable e) {
-                    throw ErrorUtils.createInteropError(e);
-                }
-                
-                
-            }
             case 3:
             {
-                int jump = 3;
                 return output;
             }
             
@@ -1176,7 +1107,6 @@ public class natives {
         switch (state) {
             case 0:
             {
-                int jump = 0;
                 entityObject = (io.ballerina.runtime.api.values.BObject)entity;
                 bodyPartsValue = (io.ballerina.runtime.api.values.BArray)bodyParts;
                 textValue = (io.ballerina.runtime.api.values.BString)text;
@@ -1201,13 +1131,8 @@ public class natives {
                 
             }
             case 2:
-            {
-                int jump = 2;
-                
-            }
             case 3:
             {
-                int jump = 3;
                 return result;
             }
             
@@ -1238,8 +1163,6 @@ public class natives {
         Object $_ret_jobject_var_$ = null;
         Object result = null;
         int state = 0;
-        int step = 0;
-        int finalStep = 0;
         // Restore the saved frame when resuming a yielded strand
         if (__strand.resumeIndex > 0) {
             externGetBodyPartsFrame frame = (externGetBodyPartsFrame) __strand.frames[--__strand.resumeIndex];
@@ -1256,7 +1179,6 @@ public class natives {
                 switch (state) {
                     case 0:
                         try {
-                            step = 0;
                             $_param_jobject_var0_$ = (BObject) entity;
                         } catch (ErrorValue errorCaught) {
                             throw errorCaught;
@@ -1270,7 +1192,6 @@ public class natives {
                         break l2;
                     case 3:
                         {
-                            step = 3;
                             return result;
                         }
                     default:
@@ -1298,8 +1219,7 @@ public class natives {
                     if (!(value instanceof BError) && !(value instanceof Number)
                             && !(value instanceof Boolean) && !(value instanceof SimpleValue)
                             && !(value instanceof RefValue)) {
-                        Object raw = value;
-                        value = new HandleValue(raw);
+                        value = new HandleValue(value);
                     }
                     Type[] types = new Type[(int)2L];
                     types[(int)0L] = new BArrayType($_init.$type$Entity, (int)-1L, false);
@@ -1313,8 +1233,6 @@ public class natives {
                 }
             }
             try {
-                step = 2;
-                finalStep = 3;
                 return result;
             } catch (ErrorValue errorCaught) {
                 throw errorCaught;
@@ -1343,8 +1261,6 @@ public class natives {
         Object $_ret_jobject_var_$ = null;
         Object result = null;
         int state = 0;
-        int step = 0;
-        int finalStep = 0;
         // Restore the saved frame when resuming a yielded strand
         if (__strand.resumeIndex > 0) {
             externGetBodyPartsAsChannelFrame frame = (externGetBodyPartsAsChannelFrame) __strand.frames[--__strand
@@ -1362,7 +1278,6 @@ public class natives {
                 switch (state) {
                     case 0:
                         try {
-                            step = 0;
                             $_param_jobject_var0_$ = (BObject) entity;
                         } catch (ErrorValue errorCaught) {
                             throw errorCaught;
@@ -1376,7 +1291,6 @@ public class natives {
                         break l2;
                     case 3:
                         {
-                            step = 3;
                             return result;
                         }
                     default:
@@ -1404,8 +1318,7 @@ public class natives {
                     if (!(value instanceof BError) && !(value instanceof Number)
                             && !(value instanceof Boolean) && !(value instanceof SimpleValue)
                             && !(value instanceof RefValue)) {
-                        Object raw = value;
-                        value = new HandleValue(raw);
+                        value = new HandleValue(value);
                     }
                     Type[] types = new Type[(int) 2L];
                     types[(int) 0L] = ballerina.io._0_6_0_alpha5.$_init.$type$ReadableByteChannel;
@@ -1419,8 +1332,6 @@ public class natives {
                 }
             }
             try {
-                step = 2;
-                finalStep = 3;
                 return result;
             } catch (ErrorValue errorCaught) {
                 throw errorCaught;
@@ -1449,8 +1360,6 @@ public class natives {
         Object $_ret_jobject_var_$ = null;
         Object result = null;
         int state = 0;
-        int step = 0;
-        int finalStep = 0;
         // Restore the saved frame when resuming a yielded strand
         if (__strand.resumeIndex > 0) {
             externGetBodyPartsAsStreamFrame frame = (externGetBodyPartsAsStreamFrame) __strand.frames[--__strand
@@ -1468,7 +1377,6 @@ public class natives {
                 switch (state) {
                     case 0:
                         try {
-                            step = 0;
                             $_param_jobject_var0_$ = (BObject) entity;
                         } catch (ErrorValue errorCaught) {
                             throw errorCaught;
@@ -1482,7 +1390,6 @@ public class natives {
                         break l2;
                     case 3:
                         {
-                            step = 3;
                             return result;
                         }
                     default:
@@ -1510,8 +1417,7 @@ public class natives {
                     if (!(value instanceof BError) && !(value instanceof Number)
                             && !(value instanceof Boolean) && !(value instanceof SimpleValue)
                             && value != null && !(value instanceof RefValue)) {
-                        Object raw = value;
-                        value = new HandleValue(raw);
+                        value = new HandleValue(value);
                     }
                     Type[] types = new Type[(int) 2L];
                     types[(int) 0L] = $_init.$type$ParserError;
@@ -1525,8 +1431,6 @@ public class natives {
                 }
             }
             try {
-                step = 2;
-                finalStep = 3;
                 return result;
             } catch (ErrorValue errorCaught) {
                 throw errorCaught;
@@ -1557,8 +1461,6 @@ public class natives {
         Object $_ret_jobject_var_$ = null;
         Object result = null;
         int state = 0;
-        int step = 0;
-        int finalStep = 0;
         // Restore the saved frame when resuming a yielded strand
         if (__strand.resumeIndex > 0) {
             base64EncodeFrame frame = (base64EncodeFrame) __strand.frames[--__strand.resumeIndex];
@@ -1579,13 +1481,11 @@ public class natives {
                     switch (state) {
                         case 0:
                             {
-                                step = 0;
                                 // The flag arrives as "value given"; turn it into "use the default"
                                 useDefault = !useDefault ? true : false;
                             }
                         case 1:
                             {
-                                step = 1;
                                 if (!useDefault) {
                                     break;
                                 }
@@ -1593,7 +1493,6 @@ public class natives {
                             }
                         case 2:
                             {
-                                step = 2;
                                 break;
                             }
                         case 3:
@@ -1604,13 +1503,11 @@ public class natives {
                             break l2;
                         case 6:
                             {
-                                step = 6;
                                 return result;
                             }
                         default:
                             break l1;
                     }
-                    step = 3;
                     try {
                         $_param_jobject_var0_$ = (Object) contentToBeEncoded;
                         $_param_jobject_var1_$ = (BString) alphabet;
@@ -1643,8 +1540,7 @@ public class natives {
                     if (!(value instanceof BError) && !(value instanceof Number)
                             && !(value instanceof Boolean) && !(value instanceof SimpleValue)
                             && !(value instanceof RefValue)) {
-                        Object raw = value;
-                        value = new HandleValue(raw);
+                        value = new HandleValue(value);
                     }
                     Type[] types = new Type[(int) 4L];
                     types[(int) 0L] = PredefinedTypes.TYPE_STRING;
@@ -1660,8 +1556,6 @@ public class natives {
                 }
             }
             try {
-                step = 5;
-                finalStep = 6;
                 return result;
             } catch (ErrorValue errorCaught) {
                 throw errorCaught;
@@ -1695,8 +1589,6 @@ public class natives {
         Object $_ret_jobject_var_$ = null;
         Object result = null;
         int state = 0;
-        int step = 0;
-        int finalStep = 0;
         // Restore the saved frame when resuming a yielded strand
         if (__strand.resumeIndex > 0) {
             base64DecodeFrame frame = (base64DecodeFrame) __strand.frames[--__strand.resumeIndex];
@@ -1717,13 +1609,11 @@ public class natives {
                     switch (state) {
                         case 0:
                             {
-                                step = 0;
                                 // The flag arrives as "value given"; turn it into "use the default"
                                 useDefault = !useDefault ? true : false;
                             }
                         case 1:
                             {
-                                step = 1;
                                 if (!useDefault) {
                                     break;
                                 }
@@ -1731,7 +1621,6 @@ public class natives {
                             }
                         case 2:
                             {
-                                step = 2;
                                 break;
                             }
                         case 3:
@@ -1742,13 +1631,11 @@ public class natives {
                             break l2;
                         case 6:
                             {
-                                step = 6;
                                 return result;
                             }
                         default:
                             break l1;
                     }
-                    step = 3;
                     try {
                         $_param_jobject_var0_$ = (Object) contentToBeDecoded;
                         $_param_jobject_var1_$ = (BString) alphabet;
@@ -1781,8 +1668,7 @@ public class natives {
                     if (!(value instanceof BError) && !(value instanceof Number)
                             && !(value instanceof Boolean) && !(value instanceof SimpleValue)
                             && !(value instanceof RefValue)) {
-                        Object raw = value;
-                        value = new HandleValue(raw);
+                        value = new HandleValue(value);
                     }
                     Type[] types = new Type[(int) 4L];
                     types[(int) 0L] = PredefinedTypes.TYPE_STRING;
@@ -1798,8 +1684,6 @@ public class natives {
                 }
             }
             try {
-                step = 5;
-                finalStep = 6;
                 return result;
             } catch (ErrorValue errorCaught) {
                 throw errorCaught;
@@ -2993,7 +2877,6 @@ public class natives {
         }
         switch (state) {
             case 0: {
-                int stage = 0;
                 TypedescValue td = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
                 BString k = $_string_constants.$bString36;
                 Boolean val = true;
@@ -3002,11 +2885,9 @@ public class natives {
                 result = td.instantiate(__strand, pairs);
             }
             case 1: {
-                int stage = 1;
                 break;
             }
             case 2: {
-                int stage = 2;
                 break;
             }
             case 3:
@@ -3023,7 +2904,6 @@ public class natives {
                 return (MapValue) result;
             }
         }
-        int stage = 3;
         return (MapValue) result;
     }
 
@@ -3049,7 +2929,6 @@ public class natives {
         }
         switch (state) {
             case 0: {
-                int stage = 0;
                 typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
                 key = $_string_constants.$bString37;
                 /* fall-through */
@@ -3066,17 +2945,12 @@ public class natives {
                 /* fall-through */
             }
             case 2: {
-                int stage = 2;
-                int next = 4;
                 return (MapValue) result;
             }
             case 3: {
-                int stage = 3;
-                int next = 4;
                 return (MapValue) result;
             }
             case 4: {
-                int stage = 4;
                 return (MapValue) result;
             }
             default:
@@ -3117,7 +2991,6 @@ public class natives {
         }
         switch (state) {
             case 0: {
-                int stage = 0;
                 TypedescValue td = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
                 BString k = $_string_constants.$bString38;
                 Boolean val = true;
@@ -3126,11 +2999,9 @@ public class natives {
                 result = td.instantiate(__strand, pairs);
             }
             case 1: {
-                int stage = 1;
                 break;
             }
             case 2: {
-                int stage = 2;
                 break;
             }
             case 3:
@@ -3147,7 +3018,6 @@ public class natives {
                 return (MapValue) result;
             }
         }
-        int stage = 3;
         return (MapValue) result;
     }
 
@@ -3173,7 +3043,6 @@ public class natives {
         }
         switch (state) {
             case 0: {
-                int stage = 0;
                 typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
                 key = $_string_constants.$bString41;
                 /* fall-through */
@@ -3190,17 +3059,12 @@ public class natives {
                 /* fall-through */
             }
             case 2: {
-                int stage = 2;
-                int next = 4;
                 return (MapValue) result;
             }
             case 3: {
-                int stage = 3;
-                int next = 4;
                 return (MapValue) result;
             }
             case 4: {
-                int stage = 4;
                 return (MapValue) result;
             }
             default:
@@ -3240,7 +3104,6 @@ public class natives {
         }
         switch (state) {
             case 0: {
-                int stage = 0;
                 TypedescValue td = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
                 BString k = $_string_constants.$bString36;
                 Boolean val = true;
@@ -3249,11 +3112,9 @@ public class natives {
                 result = td.instantiate(__strand, pairs);
             }
             case 1: {
-                int stage = 1;
                 break;
             }
             case 2: {
-                int stage = 2;
                 break;
             }
             case 3:
@@ -3270,7 +3131,6 @@ public class natives {
                 return (MapValue) result;
             }
         }
-        int stage = 3;
         return (MapValue) result;
     }
 
@@ -3296,7 +3156,6 @@ public class natives {
         }
         switch (state) {
             case 0: {
-                int stage = 0;
                 typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
                 key = $_string_constants.$bString37;
                 /* fall-through */
@@ -3313,17 +3172,12 @@ public class natives {
                 /* fall-through */
             }
             case 2: {
-                int stage = 2;
-                int next = 4;
                 return (MapValue) result;
             }
             case 3: {
-                int stage = 3;
-                int next = 4;
                 return (MapValue) result;
             }
             case 4: {
-                int stage = 4;
                 return (MapValue) result;
             }
             default:
@@ -3363,7 +3217,6 @@ public class natives {
         }
         switch (state) {
             case 0: {
-                int stage = 0;
                 TypedescValue td = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
                 BString k = $_string_constants.$bString38;
                 Boolean val = true;
@@ -3372,11 +3225,9 @@ public class natives {
                 result = td.instantiate(__strand, pairs);
             }
             case 1: {
-                int stage = 1;
                 break;
             }
             case 2: {
-                int stage = 2;
                 break;
             }
             case 3:
@@ -3393,7 +3244,6 @@ public class natives {
                 return (MapValue) result;
             }
         }
-        int stage = 3;
         return (MapValue) result;
     }
 
@@ -3419,7 +3269,6 @@ public class natives {
         }
         switch (state) {
             case 0: {
-                int stage = 0;
                 typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
                 key = $_string_constants.$bString42;
                 /* fall-through */
@@ -3436,17 +3285,12 @@ public class natives {
                 /* fall-through */
             }
             case 2: {
-                int stage = 2;
-                int next = 4;
                 return (MapValue) result;
             }
             case 3: {
-                int stage = 3;
-                int next = 4;
                 return (MapValue) result;
             }
             case 4: {
-                int stage = 4;
                 return (MapValue) result;
             }
             default:
@@ -3486,7 +3330,6 @@ public class natives {
         }
         switch (state) {
             case 0: {
-                int stage = 0;
                 TypedescValue td = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
                 BString k = $_string_constants.$bString38;
                 Boolean val = true;
@@ -3495,11 +3338,9 @@ public class natives {
                 result = td.instantiate(__strand, pairs);
             }
             case 1: {
-                int stage = 1;
                 break;
             }
             case 2: {
-                int stage = 2;
                 break;
             }
             case 3:
@@ -3516,7 +3357,6 @@ public class natives {
                 return (MapValue) result;
             }
         }
-        int stage = 3;
         return (MapValue) result;
     }
 
@@ -3542,7 +3382,6 @@ public class natives {
         }
         switch (state) {
             case 0: {
-                int stage = 0;
                 typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
                 key = $_string_constants.$bString43;
                 /* fall-through */
@@ -3559,17 +3398,12 @@ public class natives {
                 /* fall-through */
             }
             case 2: {
-                int stage = 2;
-                int next = 4;
                 return (MapValue) result;
             }
             case 3: {
-                int stage = 3;
-                int next = 4;
                 return (MapValue) result;
             }
             case 4: {
-                int stage = 4;
                 return (MapValue) result;
             }
             default:
@@ -3609,7 +3443,6 @@ public class natives {
         }
         switch (state) {
             case 0: {
-                int stage = 0;
                 TypedescValue td = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
                 BString k = $_string_constants.$bString38;
                 Boolean val = true;
@@ -3618,11 +3451,9 @@ public class natives {
                 result = td.instantiate(__strand, pairs);
             }
             case 1: {
-                int stage = 1;
                 break;
             }
             case 2: {
-                int stage = 2;
                 break;
             }
             case 3:
@@ -3639,7 +3470,6 @@ public class natives {
                 return (MapValue) result;
             }
         }
-        int stage = 3;
         return (MapValue) result;
     }
 
@@ -4241,7 +4071,6 @@ public class natives {
         }
         switch (state) {
             case 0: {
-                int stateIndex = 0;
                 TypedescValue innerTypedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
                         new MapValue[0]);
                 BString innerKey = $_string_constants.$bString38;
@@ -4251,11 +4080,9 @@ public class natives {
                 result = innerTypedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entries);
             }
             case 1: {
-                int stateIndex = 1;
                 break;
             }
             case 2: {
-                int stateIndex = 2;
                 break;
             }
             case 3: {
@@ -4273,7 +4100,6 @@ public class natives {
                 return (MapValue) result;
             }
         }
-        int stateIndex = 3;
         return (MapValue) result;
     }
 
@@ -4300,7 +4126,6 @@ public class natives {
         }
         switch (state) {
             case 0: {
-                int stateIndex = 0;
                 typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
                 firstKey = $_string_constants.$bString47;
             }
@@ -4324,17 +4149,12 @@ public class natives {
                 result = typedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entries);
             }
             case 3: {
-                int stateIndex = 3;
-                int resultIndex = 5;
                 return (MapValue) result;
             }
             case 4: {
-                int stateIndex = 4;
-                int resultIndex = 5;
                 return (MapValue) result;
             }
             case 5: {
-                int stateIndex = 5;
                 return (MapValue) result;
             }
         }
@@ -4371,7 +4191,6 @@ public class natives {
         }
         switch (state) {
             case 0: {
-                int stateIndex = 0;
                 TypedescValue innerTypedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
                         new MapValue[0]);
                 BString innerKey = $_string_constants.$bString36;
@@ -4381,11 +4200,9 @@ public class natives {
                 result = innerTypedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entries);
             }
             case 1: {
-                int stateIndex = 1;
                 break;
             }
             case 2: {
-                int stateIndex = 2;
                 break;
             }
             case 3: {
@@ -4403,7 +4220,6 @@ public class natives {
                 return (MapValue) result;
             }
         }
-        int stateIndex = 3;
         return (MapValue) result;
     }
 
@@ -4426,7 +4242,6 @@ public class natives {
         }
         switch (state) {
             case 0: {
-                int stateIndex = 0;
                 typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
                 key = $_string_constants.$bString37;
             }
@@ -4441,17 +4256,12 @@ public class natives {
                 result = typedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entries);
             }
             case 2: {
-                int stateIndex = 2;
-                int resultIndex = 4;
                 return (MapValue) result;
             }
             case 3: {
-                int stateIndex = 3;
-                int resultIndex = 4;
                 return (MapValue) result;
             }
             case 4: {
-                int stateIndex = 4;
                 return (MapValue) result;
             }
         }
@@ -4486,7 +4296,6 @@ public class natives {
         }
         switch (state) {
             case 0: {
-                int stateIndex = 0;
                 TypedescValue innerTypedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
                         new MapValue[0]);
                 BString innerKey = $_string_constants.$bString38;
@@ -4496,11 +4305,9 @@ public class natives {
                 result = innerTypedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entries);
             }
             case 1: {
-                int stateIndex = 1;
                 break;
             }
             case 2: {
-                int stateIndex = 2;
                 break;
             }
             case 3: {
@@ -4518,7 +4325,6 @@ public class natives {
                 return (MapValue) result;
             }
         }
-        int stateIndex = 3;
         return (MapValue) result;
     }
 
@@ -4543,7 +4349,6 @@ public class natives {
         }
         switch (state) {
             case 0: {
-                int stateIndex = 0;
                 TypedescValue innerTypedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
                         new MapValue[0]);
                 BString innerKey = $_string_constants.$bString38;
@@ -4553,11 +4358,9 @@ public class natives {
                 result = innerTypedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entries);
             }
             case 1: {
-                int stateIndex = 1;
                 break;
             }
             case 2: {
-                int stateIndex = 2;
                 break;
             }
             case 3: {
@@ -4575,7 +4378,6 @@ public class natives {
                 return (MapValue) result;
             }
         }
-        int stateIndex = 3;
         return (MapValue) result;
     }
 
@@ -4602,7 +4404,6 @@ public class natives {
         }
         switch (state) {
             case 0: {
-                int stateIndex = 0;
                 typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
                 firstKey = $_string_constants.$bString48;
             }
@@ -4626,17 +4427,12 @@ public class natives {
                 result = typedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entries);
             }
             case 3: {
-                int stateIndex = 3;
-                int resultIndex = 5;
                 return (MapValue) result;
             }
             case 4: {
-                int stateIndex = 4;
-                int resultIndex = 5;
                 return (MapValue) result;
             }
             case 5: {
-                int stateIndex = 5;
                 return (MapValue) result;
             }
         }
@@ -4673,7 +4469,6 @@ public class natives {
         }
         switch (state) {
             case 0: {
-                int stateIndex = 0;
                 TypedescValue innerTypedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
                         new MapValue[0]);
                 BString innerKey = $_string_constants.$bString36;
@@ -4683,11 +4478,9 @@ public class natives {
                 result = innerTypedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entries);
             }
             case 1: {
-                int stateIndex = 1;
                 break;
             }
             case 2: {
-                int stateIndex = 2;
                 break;
             }
             case 3: {
@@ -4705,7 +4498,6 @@ public class natives {
                 return (MapValue) result;
             }
         }
-        int stateIndex = 3;
         return (MapValue) result;
     }
 
@@ -4728,7 +4520,6 @@ public class natives {
         }
         switch (state) {
             case 0: {
-                int stateIndex = 0;
                 typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
                 key = $_string_constants.$bString37;
             }
@@ -4743,17 +4534,12 @@ public class natives {
                 result = typedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entries);
             }
             case 2: {
-                int stateIndex = 2;
-                int resultIndex = 4;
                 return (MapValue) result;
             }
             case 3: {
-                int stateIndex = 3;
-                int resultIndex = 4;
                 return (MapValue) result;
             }
             case 4: {
-                int stateIndex = 4;
                 return (MapValue) result;
             }
         }
@@ -4788,7 +4574,6 @@ public class natives {
         }
         switch (state) {
             case 0: {
-                int stateIndex = 0;
                 TypedescValue innerTypedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
                         new MapValue[0]);
                 BString innerKey = $_string_constants.$bString38;
@@ -4798,11 +4583,9 @@ public class natives {
                 result = innerTypedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entries);
             }
             case 1: {
-                int stateIndex = 1;
                 break;
             }
             case 2: {
-                int stateIndex = 2;
                 break;
             }
             case 3: {
@@ -4820,7 +4603,6 @@ public class natives {
                 return (MapValue) result;
             }
         }
-        int stateIndex = 3;
         return (MapValue) result;
     }
 
@@ -5419,7 +5201,6 @@ public class natives {
             case 0:
             
             {
-                int stage = 0;
                 TypedescValue created = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, 
                 false), new MapValue[0]);
                 BString keyName = $_string_constants.$bString38;
@@ -5434,14 +5215,12 @@ public class natives {
             case 1:
             
             {
-                int stage = 1;
                 break;
             }
             
             case 2:
             
             {
-                int stage = 2;
                 break;
             }
             
@@ -5462,7 +5241,6 @@ public class natives {
             }
             
         }
-        int stage = 3;
         return (MapValue) result;
     }
 
@@ -5488,7 +5266,6 @@ public class natives {
             case 0:
             
             {
-                int stage = 0;
                 TypedescValue created = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, 
                 false), new MapValue[0]);
                 BString keyName = $_string_constants.$bString38;
@@ -5503,14 +5280,12 @@ public class natives {
             case 1:
             
             {
-                int stage = 1;
                 break;
             }
             
             case 2:
             
             {
-                int stage = 2;
                 break;
             }
             
@@ -5531,7 +5306,6 @@ public class natives {
             }
             
         }
-        int stage = 3;
         return (MapValue) result;
     }
 
@@ -5559,7 +5333,6 @@ public class natives {
             case 0:
             
             {
-                int stage = 0;
                 typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, 
                 false), new MapValue[0]);
                 name = $_string_constants.$bString49;
@@ -5594,23 +5367,18 @@ public class natives {
             case 3:
             
             {
-                int stage = 3;
-                int nextStage = 5;
                 return (MapValue) result;
             }
             
             case 4:
             
             {
-                int stage = 4;
-                int nextStage = 5;
                 return (MapValue) result;
             }
             
             case 5:
             
             {
-                int stage = 5;
                 return (MapValue) result;
             }
             
@@ -5654,7 +5422,6 @@ public class natives {
             case 0:
             
             {
-                int stage = 0;
                 TypedescValue created = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, 
                 false), new MapValue[0]);
                 BString keyName = $_string_constants.$bString38;
@@ -5669,14 +5436,12 @@ public class natives {
             case 1:
             
             {
-                int stage = 1;
                 break;
             }
             
             case 2:
             
             {
-                int stage = 2;
                 break;
             }
             
@@ -5697,7 +5462,6 @@ public class natives {
             }
             
         }
-        int stage = 3;
         return (MapValue) result;
     }
 
@@ -5723,7 +5487,6 @@ public class natives {
             case 0:
             
             {
-                int stage = 0;
                 TypedescValue created = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, 
                 false), new MapValue[0]);
                 BString keyName = $_string_constants.$bString36;
@@ -5738,14 +5501,12 @@ public class natives {
             case 1:
             
             {
-                int stage = 1;
                 break;
             }
             
             case 2:
             
             {
-                int stage = 2;
                 break;
             }
             
@@ -5766,7 +5527,6 @@ public class natives {
             }
             
         }
-        int stage = 3;
         return (MapValue) result;
     }
 
@@ -5794,7 +5554,6 @@ public class natives {
             case 0:
             
             {
-                int stage = 0;
                 typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, 
                 false), new MapValue[0]);
                 name = $_string_constants.$bString50;
@@ -5829,23 +5588,18 @@ public class natives {
             case 3:
             
             {
-                int stage = 3;
-                int nextStage = 5;
                 return (MapValue) result;
             }
             
             case 4:
             
             {
-                int stage = 4;
-                int nextStage = 5;
                 return (MapValue) result;
             }
             
             case 5:
             
             {
-                int stage = 5;
                 return (MapValue) result;
             }
             
@@ -5889,7 +5643,6 @@ public class natives {
             case 0:
             
             {
-                int stage = 0;
                 TypedescValue created = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, 
                 false), new MapValue[0]);
                 BString keyName = $_string_constants.$bString38;
@@ -5904,14 +5657,12 @@ public class natives {
             case 1:
             
             {
-                int stage = 1;
                 break;
             }
             
             case 2:
             
             {
-                int stage = 2;
                 break;
             }
             
@@ -5932,7 +5683,6 @@ public class natives {
             }
             
         }
-        int stage = 3;
         return (MapValue) result;
     }
 
@@ -5958,7 +5708,6 @@ public class natives {
             case 0:
             
             {
-                int stage = 0;
                 TypedescValue created = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, 
                 false), new MapValue[0]);
                 BString keyName = $_string_constants.$bString36;
@@ -5973,14 +5722,12 @@ public class natives {
             case 1:
             
             {
-                int stage = 1;
                 break;
             }
             
             case 2:
             
             {
-                int stage = 2;
                 break;
             }
             
@@ -6001,7 +5748,6 @@ public class natives {
             }
             
         }
-        int stage = 3;
         return (MapValue) result;
     }
 
@@ -6029,7 +5775,6 @@ public class natives {
             case 0:
             
             {
-                int stage = 0;
                 typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, 
                 false), new MapValue[0]);
                 name = $_string_constants.$bString50;
@@ -6064,23 +5809,18 @@ public class natives {
             case 3:
             
             {
-                int stage = 3;
-                int nextStage = 5;
                 return (MapValue) result;
             }
             
             case 4:
             
             {
-                int stage = 4;
-                int nextStage = 5;
                 return (MapValue) result;
             }
             
             case 5:
             
             {
-                int stage = 5;
                 return (MapValue) result;
             }
             
@@ -6124,7 +5864,6 @@ public class natives {
             case 0:
             
             {
-                int stage = 0;
                 TypedescValue created = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, 
                 false), new MapValue[0]);
                 BString keyName = $_string_constants.$bString36;
@@ -6139,14 +5878,12 @@ public class natives {
             case 1:
             
             {
-                int stage = 1;
                 break;
             }
             
             case 2:
             
             {
-                int stage = 2;
                 break;
             }
             
@@ -6167,7 +5904,6 @@ public class natives {
             }
             
         }
-        int stage = 3;
         return (MapValue) result;
     }
 
@@ -6190,7 +5926,6 @@ public class natives {
         }
         switch (state) {
             case 0: {
-                int step1 = 0;
                 typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[]{
         
                     });
@@ -6207,19 +5942,14 @@ public class natives {
                 result = typedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entries);
             }
             case 2: {
-                int step1 = 2;
-                int step2 = 4;
         
                 return (MapValue) result;
             }
             case 3: {
-                int step1 = 3;
-                int step2 = 4;
         
                 return (MapValue) result;
             }
             case 4: {
-                int step1 = 4;
                 return (MapValue) result;
             }
         }
@@ -6255,7 +5985,6 @@ public class natives {
         }
         switch (state) {
             case 0: {
-                int step1 = 0;
                 TypedescValue entryTypedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[]{
         
                     });
@@ -6266,11 +5995,9 @@ public class natives {
                 result = entryTypedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entries);
             }
             case 1: {
-                int step1 = 1;
                 break;
             }
             case 2: {
-                int step1 = 2;
                 break;
             }
             case 3:
@@ -6288,7 +6015,6 @@ public class natives {
                 return (MapValue) result;
             }
         }
-        int step1 = 3;
         return (MapValue) result;
     }
 
@@ -6311,7 +6037,6 @@ public class natives {
         }
         switch (state) {
             case 0: {
-                int step1 = 0;
                 typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[]{
         
                     });
@@ -6328,19 +6053,14 @@ public class natives {
                 result = typedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entries);
             }
             case 2: {
-                int step1 = 2;
-                int step2 = 4;
         
                 return (MapValue) result;
             }
             case 3: {
-                int step1 = 3;
-                int step2 = 4;
         
                 return (MapValue) result;
             }
             case 4: {
-                int step1 = 4;
                 return (MapValue) result;
             }
         }
@@ -6376,7 +6096,6 @@ public class natives {
         }
         switch (state) {
             case 0: {
-                int step1 = 0;
                 TypedescValue entryTypedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[]{
         
                     });
@@ -6387,11 +6106,9 @@ public class natives {
                 result = entryTypedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entries);
             }
             case 1: {
-                int step1 = 1;
                 break;
             }
             case 2: {
-                int step1 = 2;
                 break;
             }
             case 3:
@@ -6409,7 +6126,6 @@ public class natives {
                 return (MapValue) result;
             }
         }
-        int step1 = 3;
         return (MapValue) result;
     }
 
@@ -6432,7 +6148,6 @@ public class natives {
         }
         switch (state) {
             case 0: {
-                int step1 = 0;
                 typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[]{
         
                     });
@@ -6449,19 +6164,14 @@ public class natives {
                 result = typedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entries);
             }
             case 2: {
-                int step1 = 2;
-                int step2 = 4;
         
                 return (MapValue) result;
             }
             case 3: {
-                int step1 = 3;
-                int step2 = 4;
         
                 return (MapValue) result;
             }
             case 4: {
-                int step1 = 4;
                 return (MapValue) result;
             }
         }
@@ -6497,7 +6207,6 @@ public class natives {
         }
         switch (state) {
             case 0: {
-                int step1 = 0;
                 TypedescValue entryTypedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[]{
         
                     });
@@ -6508,11 +6217,9 @@ public class natives {
                 result = entryTypedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entries);
             }
             case 1: {
-                int step1 = 1;
                 break;
             }
             case 2: {
-                int step1 = 2;
                 break;
             }
             case 3:
@@ -6530,7 +6237,6 @@ public class natives {
                 return (MapValue) result;
             }
         }
-        int step1 = 3;
         return (MapValue) result;
     }
 
@@ -6553,7 +6259,6 @@ public class natives {
         }
         switch (state) {
             case 0: {
-                int step1 = 0;
                 typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[]{
         
                     });
@@ -6570,19 +6275,14 @@ public class natives {
                 result = typedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entries);
             }
             case 2: {
-                int step1 = 2;
-                int step2 = 4;
         
                 return (MapValue) result;
             }
             case 3: {
-                int step1 = 3;
-                int step2 = 4;
         
                 return (MapValue) result;
             }
             case 4: {
-                int step1 = 4;
                 return (MapValue) result;
             }
         }
@@ -6618,7 +6318,6 @@ public class natives {
         }
         switch (state) {
             case 0: {
-                int step1 = 0;
                 TypedescValue entryTypedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[]{
         
                     });
@@ -6629,11 +6328,9 @@ public class natives {
                 result = entryTypedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entries);
             }
             case 1: {
-                int step1 = 1;
                 break;
             }
             case 2: {
-                int step1 = 2;
                 break;
             }
             case 3:
@@ -6651,7 +6348,6 @@ public class natives {
                 return (MapValue) result;
             }
         }
-        int step1 = 3;
         return (MapValue) result;
     }
 
@@ -6674,7 +6370,6 @@ public class natives {
         }
         switch (state) {
             case 0: {
-                int step1 = 0;
                 typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[]{
         
                     });
@@ -6691,19 +6386,14 @@ public class natives {
                 result = typedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entries);
             }
             case 2: {
-                int step1 = 2;
-                int step2 = 4;
         
                 return (MapValue) result;
             }
             case 3: {
-                int step1 = 3;
-                int step2 = 4;
         
                 return (MapValue) result;
             }
             case 4: {
-                int step1 = 4;
                 return (MapValue) result;
             }
         }
