@@ -39,7 +39,7 @@ public class byte_stream {
         try {
             switch (state) {
                 case 0:
-                    entity$p = ((BObject) entity);
+                    entity$p = entity;
                 case 1:
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -49,7 +49,7 @@ public class byte_stream {
                             strand.panic = null;
                             throw panic;
                         }
-                        $_ret_jobject_var_$ = (java.lang.Object) strand.returnValue;
+                        $_ret_jobject_var_$ = strand.returnValue;
                     } else {
                         $_ret_jobject_var_$ = MimeEntityBody.getStreamEntryRecord(entity$p, arraySize);
                     }
@@ -60,10 +60,10 @@ public class byte_stream {
                     if (!($_handle_jvalue_$$0 instanceof BError || $_handle_jvalue_$$0 instanceof Number || $_handle_jvalue_$$0 instanceof Boolean || $_handle_jvalue_$$0 instanceof SimpleValue || $_handle_jvalue_$$0 == null || $_handle_jvalue_$$0 instanceof RefValue)) {
                         $_handle_jvalue_$$0 = new HandleValue($_handle_jvalue_$$0);
                     }
-                    Type[] types = new Type[(int) 3L];
-                    types[(int) 0L] = $_init.$type$$anonType$_1;
-                    types[(int) 1L] = ballerina.io._0_6_0_alpha5.$_init.$type$Error;
-                    types[(int) 2L] = PredefinedTypes.TYPE_NULL;
+                    Type[] types = new Type[3];
+                    types[0] = $_init.$type$$anonType$_1;
+                    types[1] = ballerina.io._0_6_0_alpha5.$_init.$type$Error;
+                    types[2] = PredefinedTypes.TYPE_NULL;
                     $_handle_jvalue_$ = TypeChecker.checkCast($_handle_jvalue_$$0, new BUnionType(types, 1, false, false));
                     return $_handle_jvalue_$;
                 case 2:
@@ -111,7 +111,7 @@ public class byte_stream {
         try {
             switch (state) {
                 case 0:
-                    entity$p = ((BObject) entity);
+                    entity$p = entity;
                 case 1:
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -121,7 +121,7 @@ public class byte_stream {
                             strand.panic = null;
                             throw panic;
                         }
-                        $_ret_jobject_var_$ = (java.lang.Object) strand.returnValue;
+                        $_ret_jobject_var_$ = strand.returnValue;
                     } else {
                         $_ret_jobject_var_$ = MimeEntityBody.closeInputByteStream(entity$p);
                     }
@@ -132,9 +132,9 @@ public class byte_stream {
                     if (!($_handle_jvalue_$$0 instanceof BError || $_handle_jvalue_$$0 instanceof Number || $_handle_jvalue_$$0 instanceof Boolean || $_handle_jvalue_$$0 instanceof SimpleValue || $_handle_jvalue_$$0 == null || $_handle_jvalue_$$0 instanceof RefValue)) {
                         $_handle_jvalue_$$0 = new HandleValue($_handle_jvalue_$$0);
                     }
-                    Type[] types = new Type[(int) 2L];
-                    types[(int) 0L] = ballerina.io._0_6_0_alpha5.$_init.$type$Error;
-                    types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+                    Type[] types = new Type[2];
+                    types[0] = ballerina.io._0_6_0_alpha5.$_init.$type$Error;
+                    types[1] = PredefinedTypes.TYPE_NULL;
                     $_handle_jvalue_$ = TypeChecker.checkCast($_handle_jvalue_$$0, new BUnionType(types, 1, true, false));
                     return $_handle_jvalue_$;
                 case 2:

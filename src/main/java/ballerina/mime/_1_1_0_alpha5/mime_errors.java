@@ -2,7 +2,6 @@ package ballerina.mime._1_1_0_alpha5;
 
 import ballerina.lang$0046value._1_0_0.value;
 
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
@@ -39,8 +38,8 @@ public class mime_errors {
             case 0 :
                 tempCause = (Object)null;
                 cause = (ErrorValue)tempCause;
-                typedesc = (TypedescValue)new TypedescValueImpl(new BMapType(ballerina.lang$0046value._1_0_0.$_init.$type$Cloneable, false), new MapValue[]{  });
-                details = typedesc.instantiate(__strand, (BInitialValueEntry[])new BMapInitialValueEntry[0]);
+                typedesc = new TypedescValueImpl(new BMapType(ballerina.lang$0046value._1_0_0.$_init.$type$Cloneable, false), new MapValue[]{  });
+                details = typedesc.instantiate(__strand, new BMapInitialValueEntry[0]);
             case 1 :
                 state = 1;
                 clonedDetails = value.cloneReadOnly(__strand, details, true);
@@ -61,7 +60,7 @@ public class mime_errors {
         frame.flag = flag;
         frame.cause = cause;
         frame.tempCause = tempCause;
-        frame.typedesc = (TypedescValue) typedesc;
+        frame.typedesc = typedesc;
         frame.details =  (MapValue) details;
         frame.clonedDetails = (MapValue) clonedDetails;
         frame.state = state;
@@ -94,8 +93,8 @@ public class mime_errors {
             case 0 :
                 tempCause = (Object)null;
                 cause = (ErrorValue)tempCause;
-                typedesc = (TypedescValue)new TypedescValueImpl(new BMapType(ballerina.lang$0046value._1_0_0.$_init.$type$Cloneable, false), new MapValue[]{  });
-                details = typedesc.instantiate(__strand, (BInitialValueEntry[])new BMapInitialValueEntry[0]);
+                typedesc = new TypedescValueImpl(new BMapType(ballerina.lang$0046value._1_0_0.$_init.$type$Cloneable, false), new MapValue[]{  });
+                details = typedesc.instantiate(__strand, new BMapInitialValueEntry[0]);
             case 1 :
                 state = 1;
                 clonedDetails = value.cloneReadOnly(__strand, details, true);
@@ -116,7 +115,7 @@ public class mime_errors {
         frame.flag = flag;
         frame.cause = cause;
         frame.tempCause = tempCause;
-        frame.typedesc = (TypedescValue) typedesc;
+        frame.typedesc = typedesc;
         frame.details =  (MapValue) details;
         frame.clonedDetails = (MapValue) clonedDetails;
         frame.state = state;

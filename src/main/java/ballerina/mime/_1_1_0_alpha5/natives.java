@@ -4,7 +4,6 @@ import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BArray;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BStream;
@@ -274,7 +273,7 @@ public class natives {
         switch (state) {
             case 0:
                 entityArg = entity;
-                xmlContentArg = (BXml) (Object) xmlContent;
+                xmlContentArg = xmlContent;
                 contentTypeArg = contentType;
             case 1:
                 state = 1;
@@ -553,9 +552,9 @@ public class natives {
         switch (state) {
             case 0:
             {
-                entityObject = (io.ballerina.runtime.api.values.BObject)entity;
-                byteArrayValue = (io.ballerina.runtime.api.values.BArray)byteArray;
-                textValue = (io.ballerina.runtime.api.values.BString)text;
+                entityObject = entity;
+                byteArrayValue = byteArray;
+                textValue = text;
                 
             }
             case 1:
@@ -592,9 +591,9 @@ public class natives {
                 frame._syn1 = flag1;
                 frame._3 = text;
                 frame._syn2 = flag2;
-                frame.$_param_jobject_var0_$ = (BObject) entityObject;
-                frame.$_param_jobject_var1_$ = (BArray) byteArrayValue;
-                frame.$_param_jobject_var2_$ = (BString) textValue;
+                frame.$_param_jobject_var0_$ = entityObject;
+                frame.$_param_jobject_var1_$ = byteArrayValue;
+                frame.$_param_jobject_var2_$ = textValue;
                 frame.state = state;
             strand.frames[strand.resumeIndex++] = frame;
             return result;
@@ -623,7 +622,7 @@ public class natives {
             case 0:
             {
                 try {
-                    entityObject = (io.ballerina.runtime.api.values.BObject)entity;
+                    entityObject = entity;
                 }
                 catch(ErrorValue e) {
                     throw e;
@@ -645,10 +644,9 @@ public class natives {
                             strand.panic = null;
                             throw panic;
                         } 
-                        result = (Object)strand.returnValue;
+                        result = strand.returnValue;
                     } else {
                         result = 
-                        (Object)
                         MimeDataSourceBuilder.getByteArray(entityObject); 
                     }
                     if (strand.isYielded()) {
@@ -700,8 +698,8 @@ public class natives {
                 frame._0 = output;
                 frame._1 = entity;
                 frame._syn0 = flag;
-                frame.$_param_jobject_var0_$ = (BObject) entityObject;
-                frame.$_ret_jobject_var_$ = (Object) result;
+                frame.$_param_jobject_var0_$ = entityObject;
+                frame.$_ret_jobject_var_$ = result;
                 frame.state = state;
             strand.frames[strand.resumeIndex++] = frame;
             return output;
@@ -735,9 +733,9 @@ public class natives {
         switch (state) {
             case 0:
             {
-                entityObject = (io.ballerina.runtime.api.values.BObject)entity;
-                channelObject = (io.ballerina.runtime.api.values.BObject)byteChannel;
-                textValue = (io.ballerina.runtime.api.values.BString)text;
+                entityObject = entity;
+                channelObject = byteChannel;
+                textValue = text;
                 
             }
             case 1:
@@ -774,9 +772,9 @@ public class natives {
                 frame._syn1 = flag1;
                 frame._3 = text;
                 frame._syn2 = flag2;
-                frame.$_param_jobject_var0_$ = (BObject) entityObject;
-                frame.$_param_jobject_var1_$ = (BObject) channelObject;
-                frame.$_param_jobject_var2_$ = (BString) textValue;
+                frame.$_param_jobject_var0_$ = entityObject;
+                frame.$_param_jobject_var1_$ = channelObject;
+                frame.$_param_jobject_var2_$ = textValue;
                 frame.state = state;
             strand.frames[strand.resumeIndex++] = frame;
             return result;
@@ -810,9 +808,9 @@ public class natives {
         switch (state) {
             case 0:
             {
-                entityObject = (io.ballerina.runtime.api.values.BObject)entity;
-                stream = (io.ballerina.runtime.api.values.BStream)byteStream;
-                textValue = (io.ballerina.runtime.api.values.BString)text;
+                entityObject = entity;
+                stream = byteStream;
+                textValue = text;
                 
             }
             case 1:
@@ -849,9 +847,9 @@ public class natives {
                 frame._syn1 = flag1;
                 frame._3 = text;
                 frame._syn2 = flag2;
-                frame.$_param_jobject_var0_$ = (BObject) entityObject;
-                frame.$_param_jobject_var1_$ = (BStream) stream;
-                frame.$_param_jobject_var2_$ = (BString) textValue;
+                frame.$_param_jobject_var0_$ = entityObject;
+                frame.$_param_jobject_var1_$ = stream;
+                frame.$_param_jobject_var2_$ = textValue;
                 frame.state = state;
             strand.frames[strand.resumeIndex++] = frame;
             return result;
@@ -880,7 +878,7 @@ public class natives {
             case 0:
             {
                 try {
-                    entityObject = (io.ballerina.runtime.api.values.BObject)entity;
+                    entityObject = entity;
                 }
                 catch(ErrorValue e) {
                     throw e;
@@ -902,10 +900,9 @@ public class natives {
                             strand.panic = null;
                             throw panic;
                         } 
-                        result = (Object)strand.returnValue;
+                        result = strand.returnValue;
                     } else {
                         result = 
-                        (Object)
                         MimeEntityBody.getByteChannel(entityObject);
                     }
                     if (strand.isYielded()) {
@@ -958,8 +955,8 @@ public class natives {
                 frame._0 = output;
                 frame._1 = entity;
                 frame._syn0 = flag;
-                frame.$_param_jobject_var0_$ = (BObject) entityObject;
-                frame.$_ret_jobject_var_$ = (Object) result;
+                frame.$_param_jobject_var0_$ = entityObject;
+                frame.$_ret_jobject_var_$ = result;
                 frame.state = state;
             strand.frames[strand.resumeIndex++] = frame;
             return output;
@@ -988,7 +985,7 @@ public class natives {
             case 0:
             {
                 try {
-                    entityObject = (io.ballerina.runtime.api.values.BObject)entity;
+                    entityObject = entity;
                 }
                 catch(ErrorValue e) {
                     throw e;
@@ -1010,10 +1007,9 @@ public class natives {
                             strand.panic = null;
                             throw panic;
                         } 
-                        result = (Object)strand.returnValue;
+                        result = strand.returnValue;
                     } else {
                         result = 
-                        (Object)
                         (MimeEntityBody.getByteStream(entityObject))
                         
                         ;
@@ -1072,8 +1068,8 @@ public class natives {
                 frame._0 = output;
                 frame._1 = entity;
                 frame._syn0 = flag;
-                frame.$_param_jobject_var0_$ = (BObject) entityObject;
-                frame.$_ret_jobject_var_$ = (Object) result;
+                frame.$_param_jobject_var0_$ = entityObject;
+                frame.$_ret_jobject_var_$ = result;
                 frame.state = state;
             strand.frames[strand.resumeIndex++] = frame;
             return output;
@@ -1107,9 +1103,9 @@ public class natives {
         switch (state) {
             case 0:
             {
-                entityObject = (io.ballerina.runtime.api.values.BObject)entity;
-                bodyPartsValue = (io.ballerina.runtime.api.values.BArray)bodyParts;
-                textValue = (io.ballerina.runtime.api.values.BString)text;
+                entityObject = entity;
+                bodyPartsValue = bodyParts;
+                textValue = text;
                 
             }
             case 1:
@@ -1146,9 +1142,9 @@ public class natives {
                 frame._syn1 = flag1;
                 frame._3 = text;
                 frame._syn2 = flag2;
-                frame.$_param_jobject_var0_$ = (BObject) entityObject;
-                frame.$_param_jobject_var1_$ = (BArray) bodyPartsValue;
-                frame.$_param_jobject_var2_$ = (BString) textValue;
+                frame.$_param_jobject_var0_$ = entityObject;
+                frame.$_param_jobject_var1_$ = bodyPartsValue;
+                frame.$_param_jobject_var2_$ = textValue;
                 frame.state = state;
             strand.frames[strand.resumeIndex++] = frame;
             return result;
@@ -1179,7 +1175,7 @@ public class natives {
                 switch (state) {
                     case 0:
                         try {
-                            $_param_jobject_var0_$ = (BObject) entity;
+                            $_param_jobject_var0_$ = entity;
                         } catch (ErrorValue errorCaught) {
                             throw errorCaught;
                         } catch (Throwable thrown) {
@@ -1206,7 +1202,7 @@ public class natives {
                             __strand.panic = null;
                             throw panic;
                         }
-                        $_ret_jobject_var_$ = (Object) __strand.returnValue;
+                        $_ret_jobject_var_$ = __strand.returnValue;
                     } else {
                         $_ret_jobject_var_$ = MimeEntityBody.getBodyParts(
                                 ($_param_jobject_var0_$));
@@ -1221,9 +1217,9 @@ public class natives {
                             && !(value instanceof RefValue)) {
                         value = new HandleValue(value);
                     }
-                    Type[] types = new Type[(int)2L];
-                    types[(int)0L] = new BArrayType($_init.$type$Entity, (int)-1L, false);
-                    types[(int)1L] = $_init.$type$ParserError;
+                    Type[] types = new Type[2];
+                    types[0] = new BArrayType($_init.$type$Entity, -1, false);
+                    types[1] = $_init.$type$ParserError;
                     result = TypeChecker.checkCast(value, new BUnionType(types, 0, false, false));
                 } catch (ErrorValue errorCaught) {
                     throw errorCaught;
@@ -1278,7 +1274,7 @@ public class natives {
                 switch (state) {
                     case 0:
                         try {
-                            $_param_jobject_var0_$ = (BObject) entity;
+                            $_param_jobject_var0_$ = entity;
                         } catch (ErrorValue errorCaught) {
                             throw errorCaught;
                         } catch (Throwable thrown) {
@@ -1305,7 +1301,7 @@ public class natives {
                             __strand.panic = null;
                             throw panic;
                         }
-                        $_ret_jobject_var_$ = (Object) __strand.returnValue;
+                        $_ret_jobject_var_$ = __strand.returnValue;
                     } else {
                         $_ret_jobject_var_$ = MimeEntityBody.getBodyPartsAsChannel(
                                 new Environment(__strand, $_init.$moduleName), ($_param_jobject_var0_$));
@@ -1320,9 +1316,9 @@ public class natives {
                             && !(value instanceof RefValue)) {
                         value = new HandleValue(value);
                     }
-                    Type[] types = new Type[(int) 2L];
-                    types[(int) 0L] = ballerina.io._0_6_0_alpha5.$_init.$type$ReadableByteChannel;
-                    types[(int) 1L] = $_init.$type$ParserError;
+                    Type[] types = new Type[2];
+                    types[0] = ballerina.io._0_6_0_alpha5.$_init.$type$ReadableByteChannel;
+                    types[1] = $_init.$type$ParserError;
                     result = TypeChecker.checkCast(value, new BUnionType(types, 0, false, false));
                 } catch (ErrorValue errorCaught) {
                     throw errorCaught;
@@ -1377,7 +1373,7 @@ public class natives {
                 switch (state) {
                     case 0:
                         try {
-                            $_param_jobject_var0_$ = (BObject) entity;
+                            $_param_jobject_var0_$ = entity;
                         } catch (ErrorValue errorCaught) {
                             throw errorCaught;
                         } catch (Throwable thrown) {
@@ -1404,7 +1400,7 @@ public class natives {
                             __strand.panic = null;
                             throw panic;
                         }
-                        $_ret_jobject_var_$ = (Object) __strand.returnValue;
+                        $_ret_jobject_var_$ = __strand.returnValue;
                     } else {
                         $_ret_jobject_var_$ = MimeEntityBody.getBodyPartsAsStream(
                                 new Environment(__strand, $_init.$moduleName), ($_param_jobject_var0_$));
@@ -1419,10 +1415,10 @@ public class natives {
                             && value != null && !(value instanceof RefValue)) {
                         value = new HandleValue(value);
                     }
-                    Type[] types = new Type[(int) 2L];
-                    types[(int) 0L] = $_init.$type$ParserError;
-                    types[(int) 1L] = PredefinedTypes.TYPE_NULL;
-                    result = TypeChecker.checkCast(value, new BUnionType(types, (int) 1L, true, false));
+                    Type[] types = new Type[2];
+                    types[0] = $_init.$type$ParserError;
+                    types[1] = PredefinedTypes.TYPE_NULL;
+                    result = TypeChecker.checkCast(value, new BUnionType(types, 1, true, false));
                 } catch (ErrorValue errorCaught) {
                     throw errorCaught;
                 } catch (Throwable thrown) {
@@ -1509,8 +1505,8 @@ public class natives {
                             break l1;
                     }
                     try {
-                        $_param_jobject_var0_$ = (Object) contentToBeEncoded;
-                        $_param_jobject_var1_$ = (BString) alphabet;
+                        $_param_jobject_var0_$ = contentToBeEncoded;
+                        $_param_jobject_var1_$ = alphabet;
                     } catch (ErrorValue errorCaught) {
                         throw errorCaught;
                     } catch (Throwable thrown) {
@@ -1527,7 +1523,7 @@ public class natives {
                             __strand.panic = null;
                             throw panic;
                         }
-                        $_ret_jobject_var_$ = (Object) __strand.returnValue;
+                        $_ret_jobject_var_$ = __strand.returnValue;
                     } else {
                         $_ret_jobject_var_$ = MimeBase64.base64Encode(
                                 ($_param_jobject_var0_$), ($_param_jobject_var1_$));
@@ -1542,11 +1538,11 @@ public class natives {
                             && !(value instanceof RefValue)) {
                         value = new HandleValue(value);
                     }
-                    Type[] types = new Type[(int) 4L];
-                    types[(int) 0L] = PredefinedTypes.TYPE_STRING;
-                    types[(int) 1L] = new BArrayType(PredefinedTypes.TYPE_BYTE, (int) -1L, false);
-                    types[(int) 2L] = ballerina.io._0_6_0_alpha5.$_init.$type$ReadableByteChannel;
-                    types[(int) 3L] = $_init.$type$EncodeError;
+                    Type[] types = new Type[4];
+                    types[0] = PredefinedTypes.TYPE_STRING;
+                    types[1] = new BArrayType(PredefinedTypes.TYPE_BYTE, -1, false);
+                    types[2] = ballerina.io._0_6_0_alpha5.$_init.$type$ReadableByteChannel;
+                    types[3] = $_init.$type$EncodeError;
                     result = TypeChecker.checkCast(value, new BUnionType(types, 0, false, false));
                 } catch (ErrorValue errorCaught) {
                     throw errorCaught;
@@ -1637,8 +1633,8 @@ public class natives {
                             break l1;
                     }
                     try {
-                        $_param_jobject_var0_$ = (Object) contentToBeDecoded;
-                        $_param_jobject_var1_$ = (BString) alphabet;
+                        $_param_jobject_var0_$ = contentToBeDecoded;
+                        $_param_jobject_var1_$ = alphabet;
                     } catch (ErrorValue errorCaught) {
                         throw errorCaught;
                     } catch (Throwable thrown) {
@@ -1655,7 +1651,7 @@ public class natives {
                             __strand.panic = null;
                             throw panic;
                         }
-                        $_ret_jobject_var_$ = (Object) __strand.returnValue;
+                        $_ret_jobject_var_$ = __strand.returnValue;
                     } else {
                         $_ret_jobject_var_$ = MimeBase64.base64Decode(
                                 ($_param_jobject_var0_$), ($_param_jobject_var1_$));
@@ -1670,11 +1666,11 @@ public class natives {
                             && !(value instanceof RefValue)) {
                         value = new HandleValue(value);
                     }
-                    Type[] types = new Type[(int) 4L];
-                    types[(int) 0L] = PredefinedTypes.TYPE_STRING;
-                    types[(int) 1L] = new BArrayType(PredefinedTypes.TYPE_BYTE, (int) -1L, false);
-                    types[(int) 2L] = ballerina.io._0_6_0_alpha5.$_init.$type$ReadableByteChannel;
-                    types[(int) 3L] = $_init.$type$DecodeError;
+                    Type[] types = new Type[4];
+                    types[0] = PredefinedTypes.TYPE_STRING;
+                    types[1] = new BArrayType(PredefinedTypes.TYPE_BYTE, -1, false);
+                    types[2] = ballerina.io._0_6_0_alpha5.$_init.$type$ReadableByteChannel;
+                    types[3] = $_init.$type$DecodeError;
                     result = TypeChecker.checkCast(value, new BUnionType(types, 0, false, false));
                 } catch (ErrorValue errorCaught) {
                     throw errorCaught;
@@ -1733,9 +1729,9 @@ public class natives {
                 $map$1 = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
                 $k$2 = $_string_constants.$bString36;
                 $v$3 = true;
-                BMapInitialValueEntry[] $entries = new BMapInitialValueEntry[(int) 1L];
-                $entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry($k$2, $v$3);
-                $result$ = $map$1.instantiate($ownerStrand, (BInitialValueEntry[]) $entries);
+                BMapInitialValueEntry[] $entries = new BMapInitialValueEntry[1];
+                $entries[0] = new MappingInitialValueEntry.KeyValueEntry($k$2, $v$3);
+                $result$ = $map$1.instantiate($ownerStrand, $entries);
             case 1:
                 break;
             case 2:
@@ -1745,7 +1741,7 @@ public class natives {
             default:
                 $annot_func$_1Frame $frame = new $annot_func$_1Frame();
                 $frame._0 = (MapValue) $result$;
-                $frame._1 = (TypedescValue) $map$1;
+                $frame._1 = $map$1;
                 $frame._3 = $k$2;
                 $frame._4 = $v$3;
                 $frame._5 = $synthetic$0;
@@ -1787,9 +1783,9 @@ public class natives {
                 if ($ownerStrand.isYielded()) {
                     break;
                 }
-                BMapInitialValueEntry[] $entries = new BMapInitialValueEntry[(int) 1L];
-                $entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry($k$8, $v$9);
-                $result$ = $map$7.instantiate($ownerStrand, (BInitialValueEntry[]) $entries);
+                BMapInitialValueEntry[] $entries = new BMapInitialValueEntry[1];
+                $entries[0] = new MappingInitialValueEntry.KeyValueEntry($k$8, $v$9);
+                $result$ = $map$7.instantiate($ownerStrand, $entries);
             case 2:
                 return (MapValue) $result$;
             case 3:
@@ -1799,7 +1795,7 @@ public class natives {
         }
         $annot_func$_0Frame $frame = new $annot_func$_0Frame();
         $frame._0 = (MapValue) $result$;
-        $frame._1 = (TypedescValue) $map$7;
+        $frame._1 = $map$7;
         $frame._3 = $k$8;
         $frame._4 = $v$9;
         $frame.state = $state$;
@@ -1833,9 +1829,9 @@ public class natives {
                 $map$13 = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
                 $k$14 = $_string_constants.$bString36;
                 $v$15 = true;
-                BMapInitialValueEntry[] $entries = new BMapInitialValueEntry[(int) 1L];
-                $entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry($k$14, $v$15);
-                $result$ = $map$13.instantiate($ownerStrand, (BInitialValueEntry[]) $entries);
+                BMapInitialValueEntry[] $entries = new BMapInitialValueEntry[1];
+                $entries[0] = new MappingInitialValueEntry.KeyValueEntry($k$14, $v$15);
+                $result$ = $map$13.instantiate($ownerStrand, $entries);
             case 1:
                 break;
             case 2:
@@ -1845,7 +1841,7 @@ public class natives {
             default:
                 $annot_func$_3Frame $frame = new $annot_func$_3Frame();
                 $frame._0 = (MapValue) $result$;
-                $frame._1 = (TypedescValue) $map$13;
+                $frame._1 = $map$13;
                 $frame._3 = $k$14;
                 $frame._4 = $v$15;
                 $frame._5 = $synthetic$2;
@@ -1887,9 +1883,9 @@ public class natives {
                 if ($ownerStrand.isYielded()) {
                     break;
                 }
-                BMapInitialValueEntry[] $entries = new BMapInitialValueEntry[(int) 1L];
-                $entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry($k$20, $v$21);
-                $result$ = $map$19.instantiate($ownerStrand, (BInitialValueEntry[]) $entries);
+                BMapInitialValueEntry[] $entries = new BMapInitialValueEntry[1];
+                $entries[0] = new MappingInitialValueEntry.KeyValueEntry($k$20, $v$21);
+                $result$ = $map$19.instantiate($ownerStrand, $entries);
             case 2:
                 return (MapValue) $result$;
             case 3:
@@ -1899,7 +1895,7 @@ public class natives {
         }
         $annot_func$_2Frame $frame = new $annot_func$_2Frame();
         $frame._0 = (MapValue) $result$;
-        $frame._1 = (TypedescValue) $map$19;
+        $frame._1 = $map$19;
         $frame._3 = $k$20;
         $frame._4 = $v$21;
         $frame.state = $state$;
@@ -1933,9 +1929,9 @@ public class natives {
                 $map$25 = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
                 $k$26 = $_string_constants.$bString36;
                 $v$27 = true;
-                BMapInitialValueEntry[] $entries = new BMapInitialValueEntry[(int) 1L];
-                $entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry($k$26, $v$27);
-                $result$ = $map$25.instantiate($ownerStrand, (BInitialValueEntry[]) $entries);
+                BMapInitialValueEntry[] $entries = new BMapInitialValueEntry[1];
+                $entries[0] = new MappingInitialValueEntry.KeyValueEntry($k$26, $v$27);
+                $result$ = $map$25.instantiate($ownerStrand, $entries);
             case 1:
                 break;
             case 2:
@@ -1945,7 +1941,7 @@ public class natives {
             default:
                 $annot_func$_5Frame $frame = new $annot_func$_5Frame();
                 $frame._0 = (MapValue) $result$;
-                $frame._1 = (TypedescValue) $map$25;
+                $frame._1 = $map$25;
                 $frame._3 = $k$26;
                 $frame._4 = $v$27;
                 $frame._5 = $synthetic$4;
@@ -1987,9 +1983,9 @@ public class natives {
                 if ($ownerStrand.isYielded()) {
                     break;
                 }
-                BMapInitialValueEntry[] $entries = new BMapInitialValueEntry[(int) 1L];
-                $entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry($k$32, $v$33);
-                $result$ = $map$31.instantiate($ownerStrand, (BInitialValueEntry[]) $entries);
+                BMapInitialValueEntry[] $entries = new BMapInitialValueEntry[1];
+                $entries[0] = new MappingInitialValueEntry.KeyValueEntry($k$32, $v$33);
+                $result$ = $map$31.instantiate($ownerStrand, $entries);
             case 2:
                 return (MapValue) $result$;
             case 3:
@@ -1999,7 +1995,7 @@ public class natives {
         }
         $annot_func$_4Frame $frame = new $annot_func$_4Frame();
         $frame._0 = (MapValue) $result$;
-        $frame._1 = (TypedescValue) $map$31;
+        $frame._1 = $map$31;
         $frame._3 = $k$32;
         $frame._4 = $v$33;
         $frame.state = $state$;
@@ -2033,9 +2029,9 @@ public class natives {
                 $map$37 = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
                 $k$38 = $_string_constants.$bString36;
                 $v$39 = true;
-                BMapInitialValueEntry[] $entries = new BMapInitialValueEntry[(int) 1L];
-                $entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry($k$38, $v$39);
-                $result$ = $map$37.instantiate($ownerStrand, (BInitialValueEntry[]) $entries);
+                BMapInitialValueEntry[] $entries = new BMapInitialValueEntry[1];
+                $entries[0] = new MappingInitialValueEntry.KeyValueEntry($k$38, $v$39);
+                $result$ = $map$37.instantiate($ownerStrand, $entries);
             case 1:
                 break;
             case 2:
@@ -2045,7 +2041,7 @@ public class natives {
             default:
                 $annot_func$_7Frame $frame = new $annot_func$_7Frame();
                 $frame._0 = (MapValue) $result$;
-                $frame._1 = (TypedescValue) $map$37;
+                $frame._1 = $map$37;
                 $frame._3 = $k$38;
                 $frame._4 = $v$39;
                 $frame._5 = $synthetic$6;
@@ -2087,9 +2083,9 @@ public class natives {
                 if ($ownerStrand.isYielded()) {
                     break;
                 }
-                BMapInitialValueEntry[] $entries = new BMapInitialValueEntry[(int) 1L];
-                $entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry($k$44, $v$45);
-                $result$ = $map$43.instantiate($ownerStrand, (BInitialValueEntry[]) $entries);
+                BMapInitialValueEntry[] $entries = new BMapInitialValueEntry[1];
+                $entries[0] = new MappingInitialValueEntry.KeyValueEntry($k$44, $v$45);
+                $result$ = $map$43.instantiate($ownerStrand, $entries);
             case 2:
                 return (MapValue) $result$;
             case 3:
@@ -2099,7 +2095,7 @@ public class natives {
         }
         $annot_func$_6Frame $frame = new $annot_func$_6Frame();
         $frame._0 = (MapValue) $result$;
-        $frame._1 = (TypedescValue) $map$43;
+        $frame._1 = $map$43;
         $frame._3 = $k$44;
         $frame._4 = $v$45;
         $frame.state = $state$;
@@ -2133,9 +2129,9 @@ public class natives {
                 $map$49 = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
                 $k$50 = $_string_constants.$bString36;
                 $v$51 = true;
-                BMapInitialValueEntry[] $entries = new BMapInitialValueEntry[(int) 1L];
-                $entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry($k$50, $v$51);
-                $result$ = $map$49.instantiate($ownerStrand, (BInitialValueEntry[]) $entries);
+                BMapInitialValueEntry[] $entries = new BMapInitialValueEntry[1];
+                $entries[0] = new MappingInitialValueEntry.KeyValueEntry($k$50, $v$51);
+                $result$ = $map$49.instantiate($ownerStrand, $entries);
             case 1:
                 break;
             case 2:
@@ -2145,7 +2141,7 @@ public class natives {
             default:
                 $annot_func$_9Frame $frame = new $annot_func$_9Frame();
                 $frame._0 = (MapValue) $result$;
-                $frame._1 = (TypedescValue) $map$49;
+                $frame._1 = $map$49;
                 $frame._3 = $k$50;
                 $frame._4 = $v$51;
                 $frame._5 = $synthetic$8;
@@ -2187,9 +2183,9 @@ public class natives {
                 if ($ownerStrand.isYielded()) {
                     break;
                 }
-                BMapInitialValueEntry[] $entries = new BMapInitialValueEntry[(int) 1L];
-                $entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry($k$56, $v$57);
-                $result$ = $map$55.instantiate($ownerStrand, (BInitialValueEntry[]) $entries);
+                BMapInitialValueEntry[] $entries = new BMapInitialValueEntry[1];
+                $entries[0] = new MappingInitialValueEntry.KeyValueEntry($k$56, $v$57);
+                $result$ = $map$55.instantiate($ownerStrand, $entries);
             case 2:
                 return (MapValue) $result$;
             case 3:
@@ -2199,7 +2195,7 @@ public class natives {
         }
         $annot_func$_8Frame $frame = new $annot_func$_8Frame();
         $frame._0 = (MapValue) $result$;
-        $frame._1 = (TypedescValue) $map$55;
+        $frame._1 = $map$55;
         $frame._3 = $k$56;
         $frame._4 = $v$57;
         $frame.state = $state$;
@@ -2233,9 +2229,9 @@ public class natives {
                 $map$61 = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
                 $k$62 = $_string_constants.$bString36;
                 $v$63 = true;
-                BMapInitialValueEntry[] $entries = new BMapInitialValueEntry[(int) 1L];
-                $entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry($k$62, $v$63);
-                $result$ = $map$61.instantiate($ownerStrand, (BInitialValueEntry[]) $entries);
+                BMapInitialValueEntry[] $entries = new BMapInitialValueEntry[1];
+                $entries[0] = new MappingInitialValueEntry.KeyValueEntry($k$62, $v$63);
+                $result$ = $map$61.instantiate($ownerStrand, $entries);
             case 1:
                 break;
             case 2:
@@ -2245,7 +2241,7 @@ public class natives {
             default:
                 $annot_func$_11Frame $frame = new $annot_func$_11Frame();
                 $frame._0 = (MapValue) $result$;
-                $frame._1 = (TypedescValue) $map$61;
+                $frame._1 = $map$61;
                 $frame._3 = $k$62;
                 $frame._4 = $v$63;
                 $frame._5 = $synthetic$10;
@@ -2287,9 +2283,9 @@ public class natives {
                     if (strand.isYielded()) {
                         break;
                     }
-                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
-                    entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(key, value);
-                    result = typedesc.instantiate(strand, (BInitialValueEntry[]) (Object) entries);
+                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                    entries[0] = new MappingInitialValueEntry.KeyValueEntry(key, value);
+                    result = typedesc.instantiate(strand, entries);
                 }
             case 2:
                 return (MapValue) result;
@@ -2340,9 +2336,9 @@ public class natives {
                             new MapValue[0]);
                     BString key = $_string_constants.$bString36;
                     Boolean enabled = true;
-                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
-                    entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(key, enabled);
-                    result = typedesc.instantiate(strand, (BInitialValueEntry[]) (Object) entries);
+                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                    entries[0] = new MappingInitialValueEntry.KeyValueEntry(key, enabled);
+                    result = typedesc.instantiate(strand, entries);
                 }
             case 1:
                 break;
@@ -2396,9 +2392,9 @@ public class natives {
                     if (strand.isYielded()) {
                         break;
                     }
-                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
-                    entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(key, value);
-                    result = typedesc.instantiate(strand, (BInitialValueEntry[]) (Object) entries);
+                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                    entries[0] = new MappingInitialValueEntry.KeyValueEntry(key, value);
+                    result = typedesc.instantiate(strand, entries);
                 }
             case 2:
                 return (MapValue) result;
@@ -2448,9 +2444,9 @@ public class natives {
                             new MapValue[0]);
                     BString key = $_string_constants.$bString36;
                     Boolean enabled = true;
-                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
-                    entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(key, enabled);
-                    result = typedesc.instantiate(strand, (BInitialValueEntry[]) (Object) entries);
+                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                    entries[0] = new MappingInitialValueEntry.KeyValueEntry(key, enabled);
+                    result = typedesc.instantiate(strand, entries);
                 }
             case 1:
                 break;
@@ -2504,9 +2500,9 @@ public class natives {
                     if (strand.isYielded()) {
                         break;
                     }
-                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
-                    entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(key, value);
-                    result = typedesc.instantiate(strand, (BInitialValueEntry[]) (Object) entries);
+                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                    entries[0] = new MappingInitialValueEntry.KeyValueEntry(key, value);
+                    result = typedesc.instantiate(strand, entries);
                 }
             case 2:
                 return (MapValue) result;
@@ -2556,9 +2552,9 @@ public class natives {
                             new MapValue[0]);
                     BString key = $_string_constants.$bString38;
                     Boolean enabled = true;
-                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
-                    entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(key, enabled);
-                    result = typedesc.instantiate(strand, (BInitialValueEntry[]) (Object) entries);
+                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                    entries[0] = new MappingInitialValueEntry.KeyValueEntry(key, enabled);
+                    result = typedesc.instantiate(strand, entries);
                 }
             case 1:
                 break;
@@ -2612,9 +2608,9 @@ public class natives {
                     if (strand.isYielded()) {
                         break;
                     }
-                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
-                    entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(key, value);
-                    result = typedesc.instantiate(strand, (BInitialValueEntry[]) (Object) entries);
+                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                    entries[0] = new MappingInitialValueEntry.KeyValueEntry(key, value);
+                    result = typedesc.instantiate(strand, entries);
                 }
             case 2:
                 return (MapValue) result;
@@ -2664,9 +2660,9 @@ public class natives {
                             new MapValue[0]);
                     BString key = $_string_constants.$bString36;
                     Boolean enabled = true;
-                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
-                    entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(key, enabled);
-                    result = typedesc.instantiate(strand, (BInitialValueEntry[]) (Object) entries);
+                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                    entries[0] = new MappingInitialValueEntry.KeyValueEntry(key, enabled);
+                    result = typedesc.instantiate(strand, entries);
                 }
             case 1:
                 break;
@@ -2720,9 +2716,9 @@ public class natives {
                     if (strand.isYielded()) {
                         break;
                     }
-                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
-                    entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(key, value);
-                    result = typedesc.instantiate(strand, (BInitialValueEntry[]) (Object) entries);
+                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                    entries[0] = new MappingInitialValueEntry.KeyValueEntry(key, value);
+                    result = typedesc.instantiate(strand, entries);
                 }
             case 2:
                 return (MapValue) result;
@@ -2772,9 +2768,9 @@ public class natives {
                             new MapValue[0]);
                     BString key = $_string_constants.$bString38;
                     Boolean enabled = true;
-                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
-                    entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(key, enabled);
-                    result = typedesc.instantiate(strand, (BInitialValueEntry[]) (Object) entries);
+                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                    entries[0] = new MappingInitialValueEntry.KeyValueEntry(key, enabled);
+                    result = typedesc.instantiate(strand, entries);
                 }
             case 1:
                 break;
@@ -2828,9 +2824,9 @@ public class natives {
                     if (strand.isYielded()) {
                         break;
                     }
-                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
-                    entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(key, value);
-                    result = typedesc.instantiate(strand, (BInitialValueEntry[]) (Object) entries);
+                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                    entries[0] = new MappingInitialValueEntry.KeyValueEntry(key, value);
+                    result = typedesc.instantiate(strand, entries);
                 }
             case 2:
                 return (MapValue) result;
@@ -2880,8 +2876,8 @@ public class natives {
                 TypedescValue td = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
                 BString k = $_string_constants.$bString36;
                 Boolean val = true;
-                BMapInitialValueEntry[] pairs = new BMapInitialValueEntry[(int) 1];
-                pairs[(int) 0] = new MappingInitialValueEntry.KeyValueEntry(k, val);
+                BMapInitialValueEntry[] pairs = new BMapInitialValueEntry[1];
+                pairs[0] = new MappingInitialValueEntry.KeyValueEntry(k, val);
                 result = td.instantiate(__strand, pairs);
             }
             case 1: {
@@ -2895,7 +2891,7 @@ public class natives {
             default: {
                 $annot_func$_23Frame frame = new $annot_func$_23Frame();
                 frame._0 = (MapValue) result;
-                frame._1 = (TypedescValue) typedesc;
+                frame._1 = typedesc;
                 frame._3 = key;
                 frame._4 = nested;
                 frame._5 = flag;
@@ -2939,8 +2935,8 @@ public class natives {
                 if (__strand.isYielded()) {
                     break;
                 }
-                BMapInitialValueEntry[] pairs = new BMapInitialValueEntry[(int) 1];
-                pairs[(int) 0] = new MappingInitialValueEntry.KeyValueEntry(key, nested);
+                BMapInitialValueEntry[] pairs = new BMapInitialValueEntry[1];
+                pairs[0] = new MappingInitialValueEntry.KeyValueEntry(key, nested);
                 result = typedesc.instantiate(__strand, pairs);
                 /* fall-through */
             }
@@ -2959,7 +2955,7 @@ public class natives {
         // Save the frame so the call can be resumed after the yield
         $annot_func$_22Frame frame = new $annot_func$_22Frame();
         frame._0 = (MapValue) result;
-        frame._1 = (TypedescValue) typedesc;
+        frame._1 = typedesc;
         frame._3 = key;
         frame._4 = nested;
         frame.state = state;
@@ -2994,8 +2990,8 @@ public class natives {
                 TypedescValue td = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
                 BString k = $_string_constants.$bString38;
                 Boolean val = true;
-                BMapInitialValueEntry[] pairs = new BMapInitialValueEntry[(int) 1];
-                pairs[(int) 0] = new MappingInitialValueEntry.KeyValueEntry(k, val);
+                BMapInitialValueEntry[] pairs = new BMapInitialValueEntry[1];
+                pairs[0] = new MappingInitialValueEntry.KeyValueEntry(k, val);
                 result = td.instantiate(__strand, pairs);
             }
             case 1: {
@@ -3009,7 +3005,7 @@ public class natives {
             default: {
                 $annot_func$_24Frame frame = new $annot_func$_24Frame();
                 frame._0 = (MapValue) result;
-                frame._1 = (TypedescValue) typedesc;
+                frame._1 = typedesc;
                 frame._3 = key;
                 frame._4 = nested;
                 frame._5 = flag;
@@ -3053,8 +3049,8 @@ public class natives {
                 if (__strand.isYielded()) {
                     break;
                 }
-                BMapInitialValueEntry[] pairs = new BMapInitialValueEntry[(int) 1];
-                pairs[(int) 0] = new MappingInitialValueEntry.KeyValueEntry(key, nested);
+                BMapInitialValueEntry[] pairs = new BMapInitialValueEntry[1];
+                pairs[0] = new MappingInitialValueEntry.KeyValueEntry(key, nested);
                 result = typedesc.instantiate(__strand, pairs);
                 /* fall-through */
             }
@@ -3072,7 +3068,7 @@ public class natives {
         }
         $annot_func$_25Frame frame = new $annot_func$_25Frame();
         frame._0 = (MapValue) result;
-        frame._1 = (TypedescValue) typedesc;
+        frame._1 = typedesc;
         frame._3 = key;
         frame._4 = nested;
         frame.state = state;
@@ -3107,8 +3103,8 @@ public class natives {
                 TypedescValue td = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
                 BString k = $_string_constants.$bString36;
                 Boolean val = true;
-                BMapInitialValueEntry[] pairs = new BMapInitialValueEntry[(int) 1];
-                pairs[(int) 0] = new MappingInitialValueEntry.KeyValueEntry(k, val);
+                BMapInitialValueEntry[] pairs = new BMapInitialValueEntry[1];
+                pairs[0] = new MappingInitialValueEntry.KeyValueEntry(k, val);
                 result = td.instantiate(__strand, pairs);
             }
             case 1: {
@@ -3122,7 +3118,7 @@ public class natives {
             default: {
                 $annot_func$_27Frame frame = new $annot_func$_27Frame();
                 frame._0 = (MapValue) result;
-                frame._1 = (TypedescValue) typedesc;
+                frame._1 = typedesc;
                 frame._3 = key;
                 frame._4 = nested;
                 frame._5 = flag;
@@ -3166,8 +3162,8 @@ public class natives {
                 if (__strand.isYielded()) {
                     break;
                 }
-                BMapInitialValueEntry[] pairs = new BMapInitialValueEntry[(int) 1];
-                pairs[(int) 0] = new MappingInitialValueEntry.KeyValueEntry(key, nested);
+                BMapInitialValueEntry[] pairs = new BMapInitialValueEntry[1];
+                pairs[0] = new MappingInitialValueEntry.KeyValueEntry(key, nested);
                 result = typedesc.instantiate(__strand, pairs);
                 /* fall-through */
             }
@@ -3185,7 +3181,7 @@ public class natives {
         }
         $annot_func$_26Frame frame = new $annot_func$_26Frame();
         frame._0 = (MapValue) result;
-        frame._1 = (TypedescValue) typedesc;
+        frame._1 = typedesc;
         frame._3 = key;
         frame._4 = nested;
         frame.state = state;
@@ -3220,8 +3216,8 @@ public class natives {
                 TypedescValue td = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
                 BString k = $_string_constants.$bString38;
                 Boolean val = true;
-                BMapInitialValueEntry[] pairs = new BMapInitialValueEntry[(int) 1];
-                pairs[(int) 0] = new MappingInitialValueEntry.KeyValueEntry(k, val);
+                BMapInitialValueEntry[] pairs = new BMapInitialValueEntry[1];
+                pairs[0] = new MappingInitialValueEntry.KeyValueEntry(k, val);
                 result = td.instantiate(__strand, pairs);
             }
             case 1: {
@@ -3235,7 +3231,7 @@ public class natives {
             default: {
                 $annot_func$_28Frame frame = new $annot_func$_28Frame();
                 frame._0 = (MapValue) result;
-                frame._1 = (TypedescValue) typedesc;
+                frame._1 = typedesc;
                 frame._3 = key;
                 frame._4 = nested;
                 frame._5 = flag;
@@ -3279,8 +3275,8 @@ public class natives {
                 if (__strand.isYielded()) {
                     break;
                 }
-                BMapInitialValueEntry[] pairs = new BMapInitialValueEntry[(int) 1];
-                pairs[(int) 0] = new MappingInitialValueEntry.KeyValueEntry(key, nested);
+                BMapInitialValueEntry[] pairs = new BMapInitialValueEntry[1];
+                pairs[0] = new MappingInitialValueEntry.KeyValueEntry(key, nested);
                 result = typedesc.instantiate(__strand, pairs);
                 /* fall-through */
             }
@@ -3298,7 +3294,7 @@ public class natives {
         }
         $annot_func$_29Frame frame = new $annot_func$_29Frame();
         frame._0 = (MapValue) result;
-        frame._1 = (TypedescValue) typedesc;
+        frame._1 = typedesc;
         frame._3 = key;
         frame._4 = nested;
         frame.state = state;
@@ -3333,8 +3329,8 @@ public class natives {
                 TypedescValue td = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
                 BString k = $_string_constants.$bString38;
                 Boolean val = true;
-                BMapInitialValueEntry[] pairs = new BMapInitialValueEntry[(int) 1];
-                pairs[(int) 0] = new MappingInitialValueEntry.KeyValueEntry(k, val);
+                BMapInitialValueEntry[] pairs = new BMapInitialValueEntry[1];
+                pairs[0] = new MappingInitialValueEntry.KeyValueEntry(k, val);
                 result = td.instantiate(__strand, pairs);
             }
             case 1: {
@@ -3348,7 +3344,7 @@ public class natives {
             default: {
                 $annot_func$_30Frame frame = new $annot_func$_30Frame();
                 frame._0 = (MapValue) result;
-                frame._1 = (TypedescValue) typedesc;
+                frame._1 = typedesc;
                 frame._3 = key;
                 frame._4 = nested;
                 frame._5 = flag;
@@ -3392,8 +3388,8 @@ public class natives {
                 if (__strand.isYielded()) {
                     break;
                 }
-                BMapInitialValueEntry[] pairs = new BMapInitialValueEntry[(int) 1];
-                pairs[(int) 0] = new MappingInitialValueEntry.KeyValueEntry(key, nested);
+                BMapInitialValueEntry[] pairs = new BMapInitialValueEntry[1];
+                pairs[0] = new MappingInitialValueEntry.KeyValueEntry(key, nested);
                 result = typedesc.instantiate(__strand, pairs);
                 /* fall-through */
             }
@@ -3411,7 +3407,7 @@ public class natives {
         }
         $annot_func$_31Frame frame = new $annot_func$_31Frame();
         frame._0 = (MapValue) result;
-        frame._1 = (TypedescValue) typedesc;
+        frame._1 = typedesc;
         frame._3 = key;
         frame._4 = nested;
         frame.state = state;
@@ -3446,8 +3442,8 @@ public class natives {
                 TypedescValue td = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
                 BString k = $_string_constants.$bString38;
                 Boolean val = true;
-                BMapInitialValueEntry[] pairs = new BMapInitialValueEntry[(int) 1];
-                pairs[(int) 0] = new MappingInitialValueEntry.KeyValueEntry(k, val);
+                BMapInitialValueEntry[] pairs = new BMapInitialValueEntry[1];
+                pairs[0] = new MappingInitialValueEntry.KeyValueEntry(k, val);
                 result = td.instantiate(__strand, pairs);
             }
             case 1: {
@@ -3461,7 +3457,7 @@ public class natives {
             default: {
                 $annot_func$_32Frame frame = new $annot_func$_32Frame();
                 frame._0 = (MapValue) result;
-                frame._1 = (TypedescValue) typedesc;
+                frame._1 = typedesc;
                 frame._3 = key;
                 frame._4 = nested;
                 frame._5 = flag;
@@ -4075,9 +4071,9 @@ public class natives {
                         new MapValue[0]);
                 BString innerKey = $_string_constants.$bString38;
                 Boolean flagValue = true;
-                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
-                entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(innerKey, flagValue);
-                result = innerTypedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entries);
+                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                entries[0] = new MappingInitialValueEntry.KeyValueEntry(innerKey, flagValue);
+                result = innerTypedesc.instantiate(__strand, entries);
             }
             case 1: {
                 break;
@@ -4091,7 +4087,7 @@ public class natives {
             default: {
                 $annot_func$_44Frame frame = new $annot_func$_44Frame();
                 frame._0 = (MapValue) result;
-                frame._1 = (TypedescValue) typedesc;
+                frame._1 = typedesc;
                 frame._3 = key;
                 frame._4 = pending;
                 frame._5 = flag;
@@ -4143,10 +4139,10 @@ public class natives {
                 if (__strand.isYielded()) {
                     break;
                 }
-                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 2L];
-                entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(firstKey, firstValue);
-                entries[(int) 1L] = new MappingInitialValueEntry.KeyValueEntry(secondKey, secondValue);
-                result = typedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entries);
+                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[2];
+                entries[0] = new MappingInitialValueEntry.KeyValueEntry(firstKey, firstValue);
+                entries[1] = new MappingInitialValueEntry.KeyValueEntry(secondKey, secondValue);
+                result = typedesc.instantiate(__strand, entries);
             }
             case 3: {
                 return (MapValue) result;
@@ -4160,7 +4156,7 @@ public class natives {
         }
         $annot_func$_43Frame frame = new $annot_func$_43Frame();
         frame._0 = (MapValue) result;
-        frame._1 = (TypedescValue) typedesc;
+        frame._1 = typedesc;
         frame._3 = firstKey;
         frame._4 = firstValue;
         frame._5 = secondKey;
@@ -4195,9 +4191,9 @@ public class natives {
                         new MapValue[0]);
                 BString innerKey = $_string_constants.$bString36;
                 Boolean flagValue = true;
-                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
-                entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(innerKey, flagValue);
-                result = innerTypedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entries);
+                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                entries[0] = new MappingInitialValueEntry.KeyValueEntry(innerKey, flagValue);
+                result = innerTypedesc.instantiate(__strand, entries);
             }
             case 1: {
                 break;
@@ -4211,7 +4207,7 @@ public class natives {
             default: {
                 $annot_func$_46Frame frame = new $annot_func$_46Frame();
                 frame._0 = (MapValue) result;
-                frame._1 = (TypedescValue) typedesc;
+                frame._1 = typedesc;
                 frame._3 = key;
                 frame._4 = pending;
                 frame._5 = flag;
@@ -4251,9 +4247,9 @@ public class natives {
                 if (__strand.isYielded()) {
                     break;
                 }
-                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
-                entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(key, value);
-                result = typedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entries);
+                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                entries[0] = new MappingInitialValueEntry.KeyValueEntry(key, value);
+                result = typedesc.instantiate(__strand, entries);
             }
             case 2: {
                 return (MapValue) result;
@@ -4267,7 +4263,7 @@ public class natives {
         }
         $annot_func$_45Frame frame = new $annot_func$_45Frame();
         frame._0 = (MapValue) result;
-        frame._1 = (TypedescValue) typedesc;
+        frame._1 = typedesc;
         frame._3 = key;
         frame._4 = value;
         frame.state = state;
@@ -4300,9 +4296,9 @@ public class natives {
                         new MapValue[0]);
                 BString innerKey = $_string_constants.$bString38;
                 Boolean flagValue = true;
-                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
-                entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(innerKey, flagValue);
-                result = innerTypedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entries);
+                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                entries[0] = new MappingInitialValueEntry.KeyValueEntry(innerKey, flagValue);
+                result = innerTypedesc.instantiate(__strand, entries);
             }
             case 1: {
                 break;
@@ -4316,7 +4312,7 @@ public class natives {
             default: {
                 $annot_func$_47Frame frame = new $annot_func$_47Frame();
                 frame._0 = (MapValue) result;
-                frame._1 = (TypedescValue) typedesc;
+                frame._1 = typedesc;
                 frame._3 = key;
                 frame._4 = pending;
                 frame._5 = flag;
@@ -4353,9 +4349,9 @@ public class natives {
                         new MapValue[0]);
                 BString innerKey = $_string_constants.$bString38;
                 Boolean flagValue = true;
-                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
-                entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(innerKey, flagValue);
-                result = innerTypedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entries);
+                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                entries[0] = new MappingInitialValueEntry.KeyValueEntry(innerKey, flagValue);
+                result = innerTypedesc.instantiate(__strand, entries);
             }
             case 1: {
                 break;
@@ -4369,7 +4365,7 @@ public class natives {
             default: {
                 $annot_func$_49Frame frame = new $annot_func$_49Frame();
                 frame._0 = (MapValue) result;
-                frame._1 = (TypedescValue) typedesc;
+                frame._1 = typedesc;
                 frame._3 = key;
                 frame._4 = pending;
                 frame._5 = flag;
@@ -4421,10 +4417,10 @@ public class natives {
                 if (__strand.isYielded()) {
                     break;
                 }
-                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 2L];
-                entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(firstKey, firstValue);
-                entries[(int) 1L] = new MappingInitialValueEntry.KeyValueEntry(secondKey, secondValue);
-                result = typedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entries);
+                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[2];
+                entries[0] = new MappingInitialValueEntry.KeyValueEntry(firstKey, firstValue);
+                entries[1] = new MappingInitialValueEntry.KeyValueEntry(secondKey, secondValue);
+                result = typedesc.instantiate(__strand, entries);
             }
             case 3: {
                 return (MapValue) result;
@@ -4438,7 +4434,7 @@ public class natives {
         }
         $annot_func$_48Frame frame = new $annot_func$_48Frame();
         frame._0 = (MapValue) result;
-        frame._1 = (TypedescValue) typedesc;
+        frame._1 = typedesc;
         frame._3 = firstKey;
         frame._4 = firstValue;
         frame._5 = secondKey;
@@ -4473,9 +4469,9 @@ public class natives {
                         new MapValue[0]);
                 BString innerKey = $_string_constants.$bString36;
                 Boolean flagValue = true;
-                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
-                entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(innerKey, flagValue);
-                result = innerTypedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entries);
+                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                entries[0] = new MappingInitialValueEntry.KeyValueEntry(innerKey, flagValue);
+                result = innerTypedesc.instantiate(__strand, entries);
             }
             case 1: {
                 break;
@@ -4489,7 +4485,7 @@ public class natives {
             default: {
                 $annot_func$_51Frame frame = new $annot_func$_51Frame();
                 frame._0 = (MapValue) result;
-                frame._1 = (TypedescValue) typedesc;
+                frame._1 = typedesc;
                 frame._3 = key;
                 frame._4 = pending;
                 frame._5 = flag;
@@ -4529,9 +4525,9 @@ public class natives {
                 if (__strand.isYielded()) {
                     break;
                 }
-                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
-                entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(key, value);
-                result = typedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entries);
+                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                entries[0] = new MappingInitialValueEntry.KeyValueEntry(key, value);
+                result = typedesc.instantiate(__strand, entries);
             }
             case 2: {
                 return (MapValue) result;
@@ -4545,7 +4541,7 @@ public class natives {
         }
         $annot_func$_50Frame frame = new $annot_func$_50Frame();
         frame._0 = (MapValue) result;
-        frame._1 = (TypedescValue) typedesc;
+        frame._1 = typedesc;
         frame._3 = key;
         frame._4 = value;
         frame.state = state;
@@ -4578,9 +4574,9 @@ public class natives {
                         new MapValue[0]);
                 BString innerKey = $_string_constants.$bString38;
                 Boolean flagValue = true;
-                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
-                entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(innerKey, flagValue);
-                result = innerTypedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entries);
+                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                entries[0] = new MappingInitialValueEntry.KeyValueEntry(innerKey, flagValue);
+                result = innerTypedesc.instantiate(__strand, entries);
             }
             case 1: {
                 break;
@@ -4594,7 +4590,7 @@ public class natives {
             default: {
                 $annot_func$_52Frame frame = new $annot_func$_52Frame();
                 frame._0 = (MapValue) result;
-                frame._1 = (TypedescValue) typedesc;
+                frame._1 = typedesc;
                 frame._3 = key;
                 frame._4 = pending;
                 frame._5 = flag;
@@ -4638,7 +4634,7 @@ public class natives {
                 }
                 initialValues = new BMapInitialValueEntry[1];
                 initialValues[0] = new MappingInitialValueEntry.KeyValueEntry(key, nested);
-                x = recordType.instantiate(strand, (BInitialValueEntry[]) initialValues);
+                x = recordType.instantiate(strand, initialValues);
             case 2:
                 return (MapValue) x;
             case 3:
@@ -4688,7 +4684,7 @@ public class natives {
                 boolean var35 = true;
                 initialValues = new BMapInitialValueEntry[1];
                 initialValues[0] = new MappingInitialValueEntry.KeyValueEntry(var34, var35);
-                x = recordType.instantiate(strand, (BInitialValueEntry[]) initialValues);
+                x = recordType.instantiate(strand, initialValues);
             case 1:
                 break;
             case 2:
@@ -4742,7 +4738,7 @@ public class natives {
                 }
                 initialValues = new BMapInitialValueEntry[1];
                 initialValues[0] = new MappingInitialValueEntry.KeyValueEntry(key, nested);
-                x = recordType.instantiate(strand, (BInitialValueEntry[]) initialValues);
+                x = recordType.instantiate(strand, initialValues);
             case 2:
                 return (MapValue) x;
             case 3:
@@ -4792,7 +4788,7 @@ public class natives {
                 boolean var35 = true;
                 initialValues = new BMapInitialValueEntry[1];
                 initialValues[0] = new MappingInitialValueEntry.KeyValueEntry(var34, var35);
-                x = recordType.instantiate(strand, (BInitialValueEntry[]) initialValues);
+                x = recordType.instantiate(strand, initialValues);
             case 1:
                 break;
             case 2:
@@ -4846,7 +4842,7 @@ public class natives {
                 }
                 initialValues = new BMapInitialValueEntry[1];
                 initialValues[0] = new MappingInitialValueEntry.KeyValueEntry(key, nested);
-                x = recordType.instantiate(strand, (BInitialValueEntry[]) initialValues);
+                x = recordType.instantiate(strand, initialValues);
             case 2:
                 return (MapValue) x;
             case 3:
@@ -4896,7 +4892,7 @@ public class natives {
                 boolean var35 = true;
                 initialValues = new BMapInitialValueEntry[1];
                 initialValues[0] = new MappingInitialValueEntry.KeyValueEntry(var34, var35);
-                x = recordType.instantiate(strand, (BInitialValueEntry[]) initialValues);
+                x = recordType.instantiate(strand, initialValues);
             case 1:
                 break;
             case 2:
@@ -4950,7 +4946,7 @@ public class natives {
                 }
                 initialValues = new BMapInitialValueEntry[1];
                 initialValues[0] = new MappingInitialValueEntry.KeyValueEntry(key, nested);
-                x = recordType.instantiate(strand, (BInitialValueEntry[]) initialValues);
+                x = recordType.instantiate(strand, initialValues);
             case 2:
                 return (MapValue) x;
             case 3:
@@ -5000,7 +4996,7 @@ public class natives {
                 boolean var35 = true;
                 initialValues = new BMapInitialValueEntry[1];
                 initialValues[0] = new MappingInitialValueEntry.KeyValueEntry(var34, var35);
-                x = recordType.instantiate(strand, (BInitialValueEntry[]) initialValues);
+                x = recordType.instantiate(strand, initialValues);
             case 1:
                 break;
             case 2:
@@ -5054,7 +5050,7 @@ public class natives {
                 }
                 initialValues = new BMapInitialValueEntry[1];
                 initialValues[0] = new MappingInitialValueEntry.KeyValueEntry(key, nested);
-                x = recordType.instantiate(strand, (BInitialValueEntry[]) initialValues);
+                x = recordType.instantiate(strand, initialValues);
             case 2:
                 return (MapValue) x;
             case 3:
@@ -5104,7 +5100,7 @@ public class natives {
                 boolean var35 = true;
                 initialValues = new BMapInitialValueEntry[1];
                 initialValues[0] = new MappingInitialValueEntry.KeyValueEntry(var34, var35);
-                x = recordType.instantiate(strand, (BInitialValueEntry[]) initialValues);
+                x = recordType.instantiate(strand, initialValues);
             case 1:
                 break;
             case 2:
@@ -5158,7 +5154,7 @@ public class natives {
                 }
                 initialValues = new BMapInitialValueEntry[1];
                 initialValues[0] = new MappingInitialValueEntry.KeyValueEntry(key, nested);
-                x = recordType.instantiate(strand, (BInitialValueEntry[]) initialValues);
+                x = recordType.instantiate(strand, initialValues);
             case 2:
                 return (MapValue) x;
             case 3:
@@ -5205,8 +5201,8 @@ public class natives {
                 false), new MapValue[0]);
                 BString keyName = $_string_constants.$bString38;
                 Boolean flagValue = true;
-                BMapInitialValueEntry[] entrys = new BMapInitialValueEntry[(int) 1L];
-                entrys[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(keyName, 
+                BMapInitialValueEntry[] entrys = new BMapInitialValueEntry[1];
+                entrys[0] = new MappingInitialValueEntry.KeyValueEntry(keyName, 
                 flagValue);
                 result = created.instantiate(__strand, 
                 entrys);
@@ -5231,7 +5227,7 @@ public class natives {
             default: {
                 $annot_func$_64Frame frame = new $annot_func$_64Frame();
                 frame._0 = (MapValue) result;
-                frame._1 = (TypedescValue) typedesc;
+                frame._1 = typedesc;
                 frame._3 = name;
                 frame._4 = pending;
                 frame._5 = flag;
@@ -5270,8 +5266,8 @@ public class natives {
                 false), new MapValue[0]);
                 BString keyName = $_string_constants.$bString38;
                 Boolean flagValue = true;
-                BMapInitialValueEntry[] entrys = new BMapInitialValueEntry[(int) 1L];
-                entrys[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(keyName, 
+                BMapInitialValueEntry[] entrys = new BMapInitialValueEntry[1];
+                entrys[0] = new MappingInitialValueEntry.KeyValueEntry(keyName, 
                 flagValue);
                 result = created.instantiate(__strand, 
                 entrys);
@@ -5296,7 +5292,7 @@ public class natives {
             default: {
                 $annot_func$_66Frame frame = new $annot_func$_66Frame();
                 frame._0 = (MapValue) result;
-                frame._1 = (TypedescValue) typedesc;
+                frame._1 = typedesc;
                 frame._3 = name;
                 frame._4 = pending;
                 frame._5 = flag;
@@ -5355,10 +5351,10 @@ public class natives {
                 if (__strand.isYielded()) {
                     break;
                 }
-                BMapInitialValueEntry[] entrys = new BMapInitialValueEntry[(int) 2L];
-                entrys[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(name, 
+                BMapInitialValueEntry[] entrys = new BMapInitialValueEntry[2];
+                entrys[0] = new MappingInitialValueEntry.KeyValueEntry(name, 
                 first);
-                entrys[(int) 1L] = new MappingInitialValueEntry.KeyValueEntry(secondName, 
+                entrys[1] = new MappingInitialValueEntry.KeyValueEntry(secondName, 
                 second);
                 result = typedesc.instantiate(__strand, 
                 entrys);
@@ -5390,7 +5386,7 @@ public class natives {
         // Suspended or unknown state: save the frame so the strand can resume here
         $annot_func$_65Frame frame = new $annot_func$_65Frame();
         frame._0 = (MapValue) result;
-        frame._1 = (TypedescValue) typedesc;
+        frame._1 = typedesc;
         frame._3 = name;
         frame._4 = first;
         frame._5 = secondName;
@@ -5426,8 +5422,8 @@ public class natives {
                 false), new MapValue[0]);
                 BString keyName = $_string_constants.$bString38;
                 Boolean flagValue = true;
-                BMapInitialValueEntry[] entrys = new BMapInitialValueEntry[(int) 1L];
-                entrys[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(keyName, 
+                BMapInitialValueEntry[] entrys = new BMapInitialValueEntry[1];
+                entrys[0] = new MappingInitialValueEntry.KeyValueEntry(keyName, 
                 flagValue);
                 result = created.instantiate(__strand, 
                 entrys);
@@ -5452,7 +5448,7 @@ public class natives {
             default: {
                 $annot_func$_67Frame frame = new $annot_func$_67Frame();
                 frame._0 = (MapValue) result;
-                frame._1 = (TypedescValue) typedesc;
+                frame._1 = typedesc;
                 frame._3 = name;
                 frame._4 = pending;
                 frame._5 = flag;
@@ -5491,8 +5487,8 @@ public class natives {
                 false), new MapValue[0]);
                 BString keyName = $_string_constants.$bString36;
                 Boolean flagValue = true;
-                BMapInitialValueEntry[] entrys = new BMapInitialValueEntry[(int) 1L];
-                entrys[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(keyName, 
+                BMapInitialValueEntry[] entrys = new BMapInitialValueEntry[1];
+                entrys[0] = new MappingInitialValueEntry.KeyValueEntry(keyName, 
                 flagValue);
                 result = created.instantiate(__strand, 
                 entrys);
@@ -5517,7 +5513,7 @@ public class natives {
             default: {
                 $annot_func$_69Frame frame = new $annot_func$_69Frame();
                 frame._0 = (MapValue) result;
-                frame._1 = (TypedescValue) typedesc;
+                frame._1 = typedesc;
                 frame._3 = name;
                 frame._4 = pending;
                 frame._5 = flag;
@@ -5576,10 +5572,10 @@ public class natives {
                 if (__strand.isYielded()) {
                     break;
                 }
-                BMapInitialValueEntry[] entrys = new BMapInitialValueEntry[(int) 2L];
-                entrys[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(name, 
+                BMapInitialValueEntry[] entrys = new BMapInitialValueEntry[2];
+                entrys[0] = new MappingInitialValueEntry.KeyValueEntry(name, 
                 first);
-                entrys[(int) 1L] = new MappingInitialValueEntry.KeyValueEntry(secondName, 
+                entrys[1] = new MappingInitialValueEntry.KeyValueEntry(secondName, 
                 second);
                 result = typedesc.instantiate(__strand, 
                 entrys);
@@ -5611,7 +5607,7 @@ public class natives {
         // Suspended or unknown state: save the frame so the strand can resume here
         $annot_func$_68Frame frame = new $annot_func$_68Frame();
         frame._0 = (MapValue) result;
-        frame._1 = (TypedescValue) typedesc;
+        frame._1 = typedesc;
         frame._3 = name;
         frame._4 = first;
         frame._5 = secondName;
@@ -5647,8 +5643,8 @@ public class natives {
                 false), new MapValue[0]);
                 BString keyName = $_string_constants.$bString38;
                 Boolean flagValue = true;
-                BMapInitialValueEntry[] entrys = new BMapInitialValueEntry[(int) 1L];
-                entrys[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(keyName, 
+                BMapInitialValueEntry[] entrys = new BMapInitialValueEntry[1];
+                entrys[0] = new MappingInitialValueEntry.KeyValueEntry(keyName, 
                 flagValue);
                 result = created.instantiate(__strand, 
                 entrys);
@@ -5673,7 +5669,7 @@ public class natives {
             default: {
                 $annot_func$_70Frame frame = new $annot_func$_70Frame();
                 frame._0 = (MapValue) result;
-                frame._1 = (TypedescValue) typedesc;
+                frame._1 = typedesc;
                 frame._3 = name;
                 frame._4 = pending;
                 frame._5 = flag;
@@ -5712,8 +5708,8 @@ public class natives {
                 false), new MapValue[0]);
                 BString keyName = $_string_constants.$bString36;
                 Boolean flagValue = true;
-                BMapInitialValueEntry[] entrys = new BMapInitialValueEntry[(int) 1L];
-                entrys[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(keyName, 
+                BMapInitialValueEntry[] entrys = new BMapInitialValueEntry[1];
+                entrys[0] = new MappingInitialValueEntry.KeyValueEntry(keyName, 
                 flagValue);
                 result = created.instantiate(__strand, 
                 entrys);
@@ -5738,7 +5734,7 @@ public class natives {
             default: {
                 $annot_func$_72Frame frame = new $annot_func$_72Frame();
                 frame._0 = (MapValue) result;
-                frame._1 = (TypedescValue) typedesc;
+                frame._1 = typedesc;
                 frame._3 = name;
                 frame._4 = pending;
                 frame._5 = flag;
@@ -5797,10 +5793,10 @@ public class natives {
                 if (__strand.isYielded()) {
                     break;
                 }
-                BMapInitialValueEntry[] entrys = new BMapInitialValueEntry[(int) 2L];
-                entrys[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(name, 
+                BMapInitialValueEntry[] entrys = new BMapInitialValueEntry[2];
+                entrys[0] = new MappingInitialValueEntry.KeyValueEntry(name, 
                 first);
-                entrys[(int) 1L] = new MappingInitialValueEntry.KeyValueEntry(secondName, 
+                entrys[1] = new MappingInitialValueEntry.KeyValueEntry(secondName, 
                 second);
                 result = typedesc.instantiate(__strand, 
                 entrys);
@@ -5832,7 +5828,7 @@ public class natives {
         // Suspended or unknown state: save the frame so the strand can resume here
         $annot_func$_71Frame frame = new $annot_func$_71Frame();
         frame._0 = (MapValue) result;
-        frame._1 = (TypedescValue) typedesc;
+        frame._1 = typedesc;
         frame._3 = name;
         frame._4 = first;
         frame._5 = secondName;
@@ -5868,8 +5864,8 @@ public class natives {
                 false), new MapValue[0]);
                 BString keyName = $_string_constants.$bString36;
                 Boolean flagValue = true;
-                BMapInitialValueEntry[] entrys = new BMapInitialValueEntry[(int) 1L];
-                entrys[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(keyName, 
+                BMapInitialValueEntry[] entrys = new BMapInitialValueEntry[1];
+                entrys[0] = new MappingInitialValueEntry.KeyValueEntry(keyName, 
                 flagValue);
                 result = created.instantiate(__strand, 
                 entrys);
@@ -5894,7 +5890,7 @@ public class natives {
             default: {
                 $annot_func$_74Frame frame = new $annot_func$_74Frame();
                 frame._0 = (MapValue) result;
-                frame._1 = (TypedescValue) typedesc;
+                frame._1 = typedesc;
                 frame._3 = name;
                 frame._4 = pending;
                 frame._5 = flag;
@@ -5937,9 +5933,9 @@ public class natives {
                 if (__strand.isYielded()) {
                     break;
                 }
-                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
-                entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(key, value);
-                result = typedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entries);
+                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                entries[0] = new MappingInitialValueEntry.KeyValueEntry(key, value);
+                result = typedesc.instantiate(__strand, entries);
             }
             case 2: {
         
@@ -5956,7 +5952,7 @@ public class natives {
         // Save the locals so the strand can resume here after yielding.
         $annot_func$_73Frame frame = new $annot_func$_73Frame();
         frame._0 = (MapValue) result;
-        frame._1 = (TypedescValue) typedesc;
+        frame._1 = typedesc;
         frame._3 = key;
         frame._4 = value;
         frame.state = state;
@@ -5990,9 +5986,9 @@ public class natives {
                     });
                 BString entryKey = $_string_constants.$bString38;
                 Boolean entryValue = true;
-                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
-                entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(entryKey, entryValue);
-                result = entryTypedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entries);
+                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                entries[0] = new MappingInitialValueEntry.KeyValueEntry(entryKey, entryValue);
+                result = entryTypedesc.instantiate(__strand, entries);
             }
             case 1: {
                 break;
@@ -6006,7 +6002,7 @@ public class natives {
                 // Save the locals so the strand can resume here after yielding.
                 $annot_func$_75Frame frame = new $annot_func$_75Frame();
                 frame._0 = (MapValue) result;
-                frame._1 = (TypedescValue) typedesc;
+                frame._1 = typedesc;
                 frame._3 = key;
                 frame._4 = extra;
                 frame._5 = flag;
@@ -6048,9 +6044,9 @@ public class natives {
                 if (__strand.isYielded()) {
                     break;
                 }
-                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
-                entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(key, value);
-                result = typedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entries);
+                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                entries[0] = new MappingInitialValueEntry.KeyValueEntry(key, value);
+                result = typedesc.instantiate(__strand, entries);
             }
             case 2: {
         
@@ -6067,7 +6063,7 @@ public class natives {
         // Save the locals so the strand can resume here after yielding.
         $annot_func$_76Frame frame = new $annot_func$_76Frame();
         frame._0 = (MapValue) result;
-        frame._1 = (TypedescValue) typedesc;
+        frame._1 = typedesc;
         frame._3 = key;
         frame._4 = value;
         frame.state = state;
@@ -6101,9 +6097,9 @@ public class natives {
                     });
                 BString entryKey = $_string_constants.$bString38;
                 Boolean entryValue = true;
-                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
-                entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(entryKey, entryValue);
-                result = entryTypedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entries);
+                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                entries[0] = new MappingInitialValueEntry.KeyValueEntry(entryKey, entryValue);
+                result = entryTypedesc.instantiate(__strand, entries);
             }
             case 1: {
                 break;
@@ -6117,7 +6113,7 @@ public class natives {
                 // Save the locals so the strand can resume here after yielding.
                 $annot_func$_77Frame frame = new $annot_func$_77Frame();
                 frame._0 = (MapValue) result;
-                frame._1 = (TypedescValue) typedesc;
+                frame._1 = typedesc;
                 frame._3 = key;
                 frame._4 = extra;
                 frame._5 = flag;
@@ -6159,9 +6155,9 @@ public class natives {
                 if (__strand.isYielded()) {
                     break;
                 }
-                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
-                entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(key, value);
-                result = typedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entries);
+                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                entries[0] = new MappingInitialValueEntry.KeyValueEntry(key, value);
+                result = typedesc.instantiate(__strand, entries);
             }
             case 2: {
         
@@ -6178,7 +6174,7 @@ public class natives {
         // Save the locals so the strand can resume here after yielding.
         $annot_func$_78Frame frame = new $annot_func$_78Frame();
         frame._0 = (MapValue) result;
-        frame._1 = (TypedescValue) typedesc;
+        frame._1 = typedesc;
         frame._3 = key;
         frame._4 = value;
         frame.state = state;
@@ -6212,9 +6208,9 @@ public class natives {
                     });
                 BString entryKey = $_string_constants.$bString38;
                 Boolean entryValue = true;
-                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
-                entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(entryKey, entryValue);
-                result = entryTypedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entries);
+                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                entries[0] = new MappingInitialValueEntry.KeyValueEntry(entryKey, entryValue);
+                result = entryTypedesc.instantiate(__strand, entries);
             }
             case 1: {
                 break;
@@ -6228,7 +6224,7 @@ public class natives {
                 // Save the locals so the strand can resume here after yielding.
                 $annot_func$_79Frame frame = new $annot_func$_79Frame();
                 frame._0 = (MapValue) result;
-                frame._1 = (TypedescValue) typedesc;
+                frame._1 = typedesc;
                 frame._3 = key;
                 frame._4 = extra;
                 frame._5 = flag;
@@ -6270,9 +6266,9 @@ public class natives {
                 if (__strand.isYielded()) {
                     break;
                 }
-                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
-                entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(key, value);
-                result = typedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entries);
+                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                entries[0] = new MappingInitialValueEntry.KeyValueEntry(key, value);
+                result = typedesc.instantiate(__strand, entries);
             }
             case 2: {
         
@@ -6289,7 +6285,7 @@ public class natives {
         // Save the locals so the strand can resume here after yielding.
         $annot_func$_80Frame frame = new $annot_func$_80Frame();
         frame._0 = (MapValue) result;
-        frame._1 = (TypedescValue) typedesc;
+        frame._1 = typedesc;
         frame._3 = key;
         frame._4 = value;
         frame.state = state;
@@ -6323,9 +6319,9 @@ public class natives {
                     });
                 BString entryKey = $_string_constants.$bString38;
                 Boolean entryValue = true;
-                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
-                entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(entryKey, entryValue);
-                result = entryTypedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entries);
+                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                entries[0] = new MappingInitialValueEntry.KeyValueEntry(entryKey, entryValue);
+                result = entryTypedesc.instantiate(__strand, entries);
             }
             case 1: {
                 break;
@@ -6339,7 +6335,7 @@ public class natives {
                 // Save the locals so the strand can resume here after yielding.
                 $annot_func$_81Frame frame = new $annot_func$_81Frame();
                 frame._0 = (MapValue) result;
-                frame._1 = (TypedescValue) typedesc;
+                frame._1 = typedesc;
                 frame._3 = key;
                 frame._4 = extra;
                 frame._5 = flag;
@@ -6381,9 +6377,9 @@ public class natives {
                 if (__strand.isYielded()) {
                     break;
                 }
-                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
-                entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(key, value);
-                result = typedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entries);
+                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                entries[0] = new MappingInitialValueEntry.KeyValueEntry(key, value);
+                result = typedesc.instantiate(__strand, entries);
             }
             case 2: {
         
@@ -6400,7 +6396,7 @@ public class natives {
         // Save the locals so the strand can resume here after yielding.
         $annot_func$_82Frame frame = new $annot_func$_82Frame();
         frame._0 = (MapValue) result;
-        frame._1 = (TypedescValue) typedesc;
+        frame._1 = typedesc;
         frame._3 = key;
         frame._4 = value;
         frame.state = state;
