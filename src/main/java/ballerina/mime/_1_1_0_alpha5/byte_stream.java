@@ -17,7 +17,7 @@ import org.ballerinalang.mime.nativeimpl.MimeEntityBody;
 
 public class byte_stream {
 
-    public static Object externGetStreamEntryRecord(Strand strand, BObject entity, boolean elementType$p, long arraySize, boolean inferredArraySize) {
+    public static Object externGetStreamEntryRecord(Strand strand, BObject entity, boolean entityFlag, long arraySize, boolean arraySizeFlag) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -29,9 +29,9 @@ public class byte_stream {
             externGetStreamEntryRecordFrame frame = (externGetStreamEntryRecordFrame) (strand.frames[--strand.resumeIndex]);
             $_handle_jvalue_$ = frame._0;
             entity = frame._1;
-            elementType$p = frame._syn0;
+            entityFlag = frame._syn0;
             arraySize = frame._2;
-            inferredArraySize = frame._syn1;
+            arraySizeFlag = frame._syn1;
             entity$p = frame.$_param_jobject_var0_$;
             $_ret_jobject_var_$ = frame.$_ret_jobject_var_$;
             state = frame.state;
@@ -81,9 +81,9 @@ public class byte_stream {
         externGetStreamEntryRecordFrame frame = new externGetStreamEntryRecordFrame();
         frame._0 = $_handle_jvalue_$;
         frame._1 = entity;
-        frame._syn0 = elementType$p;
+        frame._syn0 = entityFlag;
         frame._2 = arraySize;
-        frame._syn1 = inferredArraySize;
+        frame._syn1 = arraySizeFlag;
         frame.$_param_jobject_var0_$ = entity$p;
         frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
         frame.state = state;
@@ -91,7 +91,7 @@ public class byte_stream {
         return $_handle_jvalue_$;
     }
 
-    public static Object externCloseInputStream(Strand strand, BObject entity, boolean elementType$p) {
+    public static Object externCloseInputStream(Strand strand, BObject entity, boolean entityFlag) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -103,7 +103,7 @@ public class byte_stream {
             externCloseInputStreamFrame frame = (externCloseInputStreamFrame) (strand.frames[--strand.resumeIndex]);
             $_handle_jvalue_$ = frame._0;
             entity = frame._1;
-            elementType$p = frame._syn0;
+            entityFlag = frame._syn0;
             entity$p = frame.$_param_jobject_var0_$;
             $_ret_jobject_var_$ = frame.$_ret_jobject_var_$;
             state = frame.state;
@@ -152,7 +152,7 @@ public class byte_stream {
         externCloseInputStreamFrame frame = new externCloseInputStreamFrame();
         frame._0 = $_handle_jvalue_$;
         frame._1 = entity;
-        frame._syn0 = elementType$p;
+        frame._syn0 = entityFlag;
         frame.$_param_jobject_var0_$ = entity$p;
         frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
         frame.state = state;

@@ -526,27 +526,27 @@ public class natives {
         return result;
     }
 
-    public static Object externSetByteArray(Strand strand, BObject entity, boolean flag, ArrayValue byteArray, boolean flag1, BString text, boolean flag2) {
+    public static Object externSetByteArray(Strand strand, BObject entity, boolean entityFlag, ArrayValue byteArray, boolean byteArrayFlag, BString contentType, boolean contentTypeFlag) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         io.ballerina.runtime.api.values.BObject entityObject = null;
         io.ballerina.runtime.api.values.BArray byteArrayValue = null;
-        io.ballerina.runtime.api.values.BString textValue = null;
+        io.ballerina.runtime.api.values.BString contentTypeValue = null;
         Object result = null;
         int state = 0;
         if (strand.resumeIndex > 0) {
             externSetByteArrayFrame frame = (externSetByteArrayFrame) strand.frames[--strand.resumeIndex];
             result = frame._0;
             entity = frame._1;
-            flag = frame._syn0;
+            entityFlag = frame._syn0;
             byteArray = frame._2;
-            flag1 = frame._syn1;
-            text = frame._3;
-            flag2 = frame._syn2;
+            byteArrayFlag = frame._syn1;
+            contentType = frame._3;
+            contentTypeFlag = frame._syn2;
             entityObject = frame.$_param_jobject_var0_$;
             byteArrayValue = frame.$_param_jobject_var1_$;
-            textValue = frame.$_param_jobject_var2_$;
+            contentTypeValue = frame.$_param_jobject_var2_$;
             state = frame.state;
         }
         switch (state) {
@@ -554,7 +554,7 @@ public class natives {
             {
                 entityObject = entity;
                 byteArrayValue = byteArray;
-                textValue = text;
+                contentTypeValue = contentType;
                 
             }
             case 1:
@@ -568,7 +568,7 @@ public class natives {
                         throw panic;
                     } 
                 } else {
-                    org.ballerinalang.mime.nativeimpl.MimeEntityBody.setByteArray(entityObject, byteArrayValue, textValue); 
+                    org.ballerinalang.mime.nativeimpl.MimeEntityBody.setByteArray(entityObject, byteArrayValue, contentTypeValue); 
                 }
                 if (strand.isYielded()) {
                     break;
@@ -586,14 +586,14 @@ public class natives {
             externSetByteArrayFrame frame = new externSetByteArrayFrame();
                 frame._0 = result;
                 frame._1 = entity;
-                frame._syn0 = flag;
+                frame._syn0 = entityFlag;
                 frame._2 = byteArray;
-                frame._syn1 = flag1;
-                frame._3 = text;
-                frame._syn2 = flag2;
+                frame._syn1 = byteArrayFlag;
+                frame._3 = contentType;
+                frame._syn2 = contentTypeFlag;
                 frame.$_param_jobject_var0_$ = entityObject;
                 frame.$_param_jobject_var1_$ = byteArrayValue;
-                frame.$_param_jobject_var2_$ = textValue;
+                frame.$_param_jobject_var2_$ = contentTypeValue;
                 frame.state = state;
             strand.frames[strand.resumeIndex++] = frame;
             return result;
@@ -601,7 +601,7 @@ public class natives {
     }
 
     
-    public static Object externGetByteArray(Strand strand, BObject entity, boolean flag) {
+    public static Object externGetByteArray(Strand strand, BObject entity, boolean entityFlag) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -613,7 +613,7 @@ public class natives {
             externGetByteArrayFrame frame = (externGetByteArrayFrame) strand.frames[--strand.resumeIndex];
             output = frame._0;
             entity = frame._1;
-            flag = frame._syn0;
+            entityFlag = frame._syn0;
             entityObject = frame.$_param_jobject_var0_$;
             result = frame.$_ret_jobject_var_$;
             state = frame.state;
@@ -697,7 +697,7 @@ public class natives {
             externGetByteArrayFrame frame = new externGetByteArrayFrame();
                 frame._0 = output;
                 frame._1 = entity;
-                frame._syn0 = flag;
+                frame._syn0 = entityFlag;
                 frame.$_param_jobject_var0_$ = entityObject;
                 frame.$_ret_jobject_var_$ = result;
                 frame.state = state;
@@ -707,27 +707,27 @@ public class natives {
     }
 
     
-    public static Object externSetByteChannel(Strand strand, BObject entity, boolean flag, BObject byteChannel, boolean flag1, BString text, boolean flag2) {
+    public static Object externSetByteChannel(Strand strand, BObject entity, boolean entityFlag, BObject byteChannel, boolean byteChannelFlag, BString contentType, boolean contentTypeFlag) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         io.ballerina.runtime.api.values.BObject entityObject = null;
         io.ballerina.runtime.api.values.BObject channelObject = null;
-        io.ballerina.runtime.api.values.BString textValue = null;
+        io.ballerina.runtime.api.values.BString contentTypeValue = null;
         Object result = null;
         int state = 0;
         if (strand.resumeIndex > 0) {
             externSetByteChannelFrame frame = (externSetByteChannelFrame) strand.frames[--strand.resumeIndex];
             result = frame._0;
             entity = frame._1;
-            flag = frame._syn0;
+            entityFlag = frame._syn0;
             byteChannel = frame._2;
-            flag1 = frame._syn1;
-            text = frame._3;
-            flag2 = frame._syn2;
+            byteChannelFlag = frame._syn1;
+            contentType = frame._3;
+            contentTypeFlag = frame._syn2;
             entityObject = frame.$_param_jobject_var0_$;
             channelObject = frame.$_param_jobject_var1_$;
-            textValue = frame.$_param_jobject_var2_$;
+            contentTypeValue = frame.$_param_jobject_var2_$;
             state = frame.state;
         }
         switch (state) {
@@ -735,7 +735,7 @@ public class natives {
             {
                 entityObject = entity;
                 channelObject = byteChannel;
-                textValue = text;
+                contentTypeValue = contentType;
                 
             }
             case 1:
@@ -749,7 +749,7 @@ public class natives {
                         throw panic;
                     } 
                 } else {
-                    org.ballerinalang.mime.nativeimpl.MimeEntityBody.setByteChannel(entityObject, channelObject, textValue); 
+                    org.ballerinalang.mime.nativeimpl.MimeEntityBody.setByteChannel(entityObject, channelObject, contentTypeValue); 
                 }
                 if (strand.isYielded()) {
                     break;
@@ -767,14 +767,14 @@ public class natives {
             externSetByteChannelFrame frame = new externSetByteChannelFrame();
                 frame._0 = result;
                 frame._1 = entity;
-                frame._syn0 = flag;
+                frame._syn0 = entityFlag;
                 frame._2 = byteChannel;
-                frame._syn1 = flag1;
-                frame._3 = text;
-                frame._syn2 = flag2;
+                frame._syn1 = byteChannelFlag;
+                frame._3 = contentType;
+                frame._syn2 = contentTypeFlag;
                 frame.$_param_jobject_var0_$ = entityObject;
                 frame.$_param_jobject_var1_$ = channelObject;
-                frame.$_param_jobject_var2_$ = textValue;
+                frame.$_param_jobject_var2_$ = contentTypeValue;
                 frame.state = state;
             strand.frames[strand.resumeIndex++] = frame;
             return result;
@@ -782,27 +782,27 @@ public class natives {
     }
 
     
-    public static Object externSetByteStream(Strand strand, BObject entity, boolean flag, StreamValue byteStream, boolean flag1, BString text, boolean flag2) {
+    public static Object externSetByteStream(Strand strand, BObject entity, boolean entityFlag, StreamValue byteStream, boolean byteStreamFlag, BString contentType, boolean contentTypeFlag) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         io.ballerina.runtime.api.values.BObject entityObject = null;
         io.ballerina.runtime.api.values.BStream stream = null;
-        io.ballerina.runtime.api.values.BString textValue = null;
+        io.ballerina.runtime.api.values.BString contentTypeValue = null;
         Object result = null;
         int state = 0;
         if (strand.resumeIndex > 0) {
             externSetByteStreamFrame frame = (externSetByteStreamFrame) strand.frames[--strand.resumeIndex];
             result = frame._0;
             entity = frame._1;
-            flag = frame._syn0;
+            entityFlag = frame._syn0;
             byteStream = frame._2;
-            flag1 = frame._syn1;
-            text = frame._3;
-            flag2 = frame._syn2;
+            byteStreamFlag = frame._syn1;
+            contentType = frame._3;
+            contentTypeFlag = frame._syn2;
             entityObject = frame.$_param_jobject_var0_$;
             stream = frame.$_param_jobject_var1_$;
-            textValue = frame.$_param_jobject_var2_$;
+            contentTypeValue = frame.$_param_jobject_var2_$;
             state = frame.state;
         }
         switch (state) {
@@ -810,7 +810,7 @@ public class natives {
             {
                 entityObject = entity;
                 stream = byteStream;
-                textValue = text;
+                contentTypeValue = contentType;
                 
             }
             case 1:
@@ -824,7 +824,7 @@ public class natives {
                         throw panic;
                     } 
                 } else {
-                    org.ballerinalang.mime.nativeimpl.MimeEntityBody.setByteStream(entityObject, stream, textValue); 
+                    org.ballerinalang.mime.nativeimpl.MimeEntityBody.setByteStream(entityObject, stream, contentTypeValue); 
                 }
                 if (strand.isYielded()) {
                     break;
@@ -842,14 +842,14 @@ public class natives {
             externSetByteStreamFrame frame = new externSetByteStreamFrame();
                 frame._0 = result;
                 frame._1 = entity;
-                frame._syn0 = flag;
+                frame._syn0 = entityFlag;
                 frame._2 = byteStream;
-                frame._syn1 = flag1;
-                frame._3 = text;
-                frame._syn2 = flag2;
+                frame._syn1 = byteStreamFlag;
+                frame._3 = contentType;
+                frame._syn2 = contentTypeFlag;
                 frame.$_param_jobject_var0_$ = entityObject;
                 frame.$_param_jobject_var1_$ = stream;
-                frame.$_param_jobject_var2_$ = textValue;
+                frame.$_param_jobject_var2_$ = contentTypeValue;
                 frame.state = state;
             strand.frames[strand.resumeIndex++] = frame;
             return result;
@@ -857,7 +857,7 @@ public class natives {
     }
 
     
-    public static Object externGetByteChannel(Strand strand, BObject entity, boolean flag) {
+    public static Object externGetByteChannel(Strand strand, BObject entity, boolean entityFlag) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -869,7 +869,7 @@ public class natives {
             externGetByteChannelFrame frame = (externGetByteChannelFrame) strand.frames[--strand.resumeIndex];
             output = frame._0;
             entity = frame._1;
-            flag = frame._syn0;
+            entityFlag = frame._syn0;
             entityObject = frame.$_param_jobject_var0_$;
             result = frame.$_ret_jobject_var_$;
             state = frame.state;
@@ -954,7 +954,7 @@ public class natives {
             externGetByteChannelFrame frame = new externGetByteChannelFrame();
                 frame._0 = output;
                 frame._1 = entity;
-                frame._syn0 = flag;
+                frame._syn0 = entityFlag;
                 frame.$_param_jobject_var0_$ = entityObject;
                 frame.$_ret_jobject_var_$ = result;
                 frame.state = state;
@@ -964,7 +964,7 @@ public class natives {
     }
 
     
-    public static Object externGetByteStream(Strand strand, BObject entity, boolean flag) {
+    public static Object externGetByteStream(Strand strand, BObject entity, boolean entityFlag) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -976,7 +976,7 @@ public class natives {
             externGetByteStreamFrame frame = (externGetByteStreamFrame) strand.frames[--strand.resumeIndex];
             output = frame._0;
             entity = frame._1;
-            flag = frame._syn0;
+            entityFlag = frame._syn0;
             entityObject = frame.$_param_jobject_var0_$;
             result = frame.$_ret_jobject_var_$;
             state = frame.state;
@@ -1067,7 +1067,7 @@ public class natives {
             externGetByteStreamFrame frame = new externGetByteStreamFrame();
                 frame._0 = output;
                 frame._1 = entity;
-                frame._syn0 = flag;
+                frame._syn0 = entityFlag;
                 frame.$_param_jobject_var0_$ = entityObject;
                 frame.$_ret_jobject_var_$ = result;
                 frame.state = state;
@@ -1077,27 +1077,27 @@ public class natives {
     }
 
     
-    public static Object externSetBodyParts(Strand strand, BObject entity, boolean flag, ArrayValue bodyParts, boolean flag1, BString text, boolean flag2) {
+    public static Object externSetBodyParts(Strand strand, BObject entity, boolean entityFlag, ArrayValue bodyParts, boolean bodyPartsFlag, BString contentType, boolean contentTypeFlag) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         io.ballerina.runtime.api.values.BObject entityObject = null;
         io.ballerina.runtime.api.values.BArray bodyPartsValue = null;
-        io.ballerina.runtime.api.values.BString textValue = null;
+        io.ballerina.runtime.api.values.BString contentTypeValue = null;
         Object result = null;
         int state = 0;
         if (strand.resumeIndex > 0) {
             externSetBodyPartsFrame frame = (externSetBodyPartsFrame) strand.frames[--strand.resumeIndex];
             result = frame._0;
             entity = frame._1;
-            flag = frame._syn0;
+            entityFlag = frame._syn0;
             bodyParts = frame._2;
-            flag1 = frame._syn1;
-            text = frame._3;
-            flag2 = frame._syn2;
+            bodyPartsFlag = frame._syn1;
+            contentType = frame._3;
+            contentTypeFlag = frame._syn2;
             entityObject = frame.$_param_jobject_var0_$;
             bodyPartsValue = frame.$_param_jobject_var1_$;
-            textValue = frame.$_param_jobject_var2_$;
+            contentTypeValue = frame.$_param_jobject_var2_$;
             state = frame.state;
         }
         switch (state) {
@@ -1105,7 +1105,7 @@ public class natives {
             {
                 entityObject = entity;
                 bodyPartsValue = bodyParts;
-                textValue = text;
+                contentTypeValue = contentType;
                 
             }
             case 1:
@@ -1119,7 +1119,7 @@ public class natives {
                         throw panic;
                     } 
                 } else {
-                    org.ballerinalang.mime.nativeimpl.MimeEntityBody.setBodyParts(entityObject, bodyPartsValue, textValue); 
+                    org.ballerinalang.mime.nativeimpl.MimeEntityBody.setBodyParts(entityObject, bodyPartsValue, contentTypeValue); 
                 }
                 if (strand.isYielded()) {
                     break;
@@ -1137,21 +1137,21 @@ public class natives {
             externSetBodyPartsFrame frame = new externSetBodyPartsFrame();
                 frame._0 = result;
                 frame._1 = entity;
-                frame._syn0 = flag;
+                frame._syn0 = entityFlag;
                 frame._2 = bodyParts;
-                frame._syn1 = flag1;
-                frame._3 = text;
-                frame._syn2 = flag2;
+                frame._syn1 = bodyPartsFlag;
+                frame._3 = contentType;
+                frame._syn2 = contentTypeFlag;
                 frame.$_param_jobject_var0_$ = entityObject;
                 frame.$_param_jobject_var1_$ = bodyPartsValue;
-                frame.$_param_jobject_var2_$ = textValue;
+                frame.$_param_jobject_var2_$ = contentTypeValue;
                 frame.state = state;
             strand.frames[strand.resumeIndex++] = frame;
             return result;
         
     }
 
-    public static Object externGetBodyParts(Strand __strand, BObject entity, boolean flag) {
+    public static Object externGetBodyParts(Strand __strand, BObject entity, boolean entityFlag) {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -1164,7 +1164,7 @@ public class natives {
             externGetBodyPartsFrame frame = (externGetBodyPartsFrame) __strand.frames[--__strand.resumeIndex];
             result = frame._0;
             entity = frame._1;
-            flag = frame._syn0;
+            entityFlag = frame._syn0;
             $_param_jobject_var0_$ = frame.$_param_jobject_var0_$;
             $_ret_jobject_var_$ = frame.$_ret_jobject_var_$;
             state = frame.state;
@@ -1241,7 +1241,7 @@ public class natives {
         externGetBodyPartsFrame frame = new externGetBodyPartsFrame();
         frame._0 = result;
         frame._1 = entity;
-        frame._syn0 = flag;
+        frame._syn0 = entityFlag;
         frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
         frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
         frame.state = state;
@@ -1249,7 +1249,7 @@ public class natives {
         return result;
     }
 
-    public static Object externGetBodyPartsAsChannel(Strand __strand, BObject entity, boolean flag) {
+    public static Object externGetBodyPartsAsChannel(Strand __strand, BObject entity, boolean entityFlag) {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -1263,7 +1263,7 @@ public class natives {
                     .resumeIndex];
             result = frame._0;
             entity = frame._1;
-            flag = frame._syn0;
+            entityFlag = frame._syn0;
             $_param_jobject_var0_$ = frame.$_param_jobject_var0_$;
             $_ret_jobject_var_$ = frame.$_ret_jobject_var_$;
             state = frame.state;
@@ -1340,7 +1340,7 @@ public class natives {
         externGetBodyPartsAsChannelFrame frame = new externGetBodyPartsAsChannelFrame();
         frame._0 = result;
         frame._1 = entity;
-        frame._syn0 = flag;
+        frame._syn0 = entityFlag;
         frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
         frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
         frame.state = state;
@@ -1348,7 +1348,7 @@ public class natives {
         return result;
     }
 
-    public static Object externGetBodyPartsAsStream(Strand __strand, BObject entity, boolean flag) {
+    public static Object externGetBodyPartsAsStream(Strand __strand, BObject entity, boolean entityFlag) {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -1362,7 +1362,7 @@ public class natives {
                     .resumeIndex];
             result = frame._0;
             entity = frame._1;
-            flag = frame._syn0;
+            entityFlag = frame._syn0;
             $_param_jobject_var0_$ = frame.$_param_jobject_var0_$;
             $_ret_jobject_var_$ = frame.$_ret_jobject_var_$;
             state = frame.state;
@@ -1439,7 +1439,7 @@ public class natives {
         externGetBodyPartsAsStreamFrame frame = new externGetBodyPartsAsStreamFrame();
         frame._0 = result;
         frame._1 = entity;
-        frame._syn0 = flag;
+        frame._syn0 = entityFlag;
         frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
         frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
         frame.state = state;
@@ -1447,7 +1447,7 @@ public class natives {
         return result;
     }
 
-    public static Object base64Encode(Strand __strand, Object contentToBeEncoded, boolean flag, BString alphabet,
+    public static Object base64Encode(Strand __strand, Object contentToBeEncoded, boolean contentToBeEncodedFlag, BString charset,
             boolean useDefault) {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -1462,8 +1462,8 @@ public class natives {
             base64EncodeFrame frame = (base64EncodeFrame) __strand.frames[--__strand.resumeIndex];
             result = frame._0;
             contentToBeEncoded = frame._1;
-            flag = frame._syn0;
-            alphabet = frame._2;
+            contentToBeEncodedFlag = frame._syn0;
+            charset = frame._2;
             useDefault = frame._syn1;
             $_param_jobject_var0_$ = frame.$_param_jobject_var0_$;
             $_param_jobject_var1_$ = frame.$_param_jobject_var1_$;
@@ -1477,7 +1477,7 @@ public class natives {
                     switch (state) {
                         case 0:
                             {
-                                // The flag arrives as "value given"; turn it into "use the default"
+                                // The contentToBeEncodedFlag arrives as "value given"; turn it into "use the default"
                                 useDefault = !useDefault ? true : false;
                             }
                         case 1:
@@ -1485,7 +1485,7 @@ public class natives {
                                 if (!useDefault) {
                                     break;
                                 }
-                                alphabet = $_string_constants.$bString31;
+                                charset = $_string_constants.$bString31;
                             }
                         case 2:
                             {
@@ -1506,7 +1506,7 @@ public class natives {
                     }
                     try {
                         $_param_jobject_var0_$ = contentToBeEncoded;
-                        $_param_jobject_var1_$ = alphabet;
+                        $_param_jobject_var1_$ = charset;
                     } catch (ErrorValue errorCaught) {
                         throw errorCaught;
                     } catch (Throwable thrown) {
@@ -1564,8 +1564,8 @@ public class natives {
         base64EncodeFrame frame = new base64EncodeFrame();
         frame._0 = result;
         frame._1 = contentToBeEncoded;
-        frame._syn0 = flag;
-        frame._2 = alphabet;
+        frame._syn0 = contentToBeEncodedFlag;
+        frame._2 = charset;
         frame._syn1 = useDefault;
         frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
         frame.$_param_jobject_var1_$ = $_param_jobject_var1_$;
@@ -1575,7 +1575,7 @@ public class natives {
         return result;
     }
 
-    public static Object base64Decode(Strand __strand, Object contentToBeDecoded, boolean flag, BString alphabet,
+    public static Object base64Decode(Strand __strand, Object contentToBeDecoded, boolean contentToBeDecodedFlag, BString charset,
             boolean useDefault) {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -1590,8 +1590,8 @@ public class natives {
             base64DecodeFrame frame = (base64DecodeFrame) __strand.frames[--__strand.resumeIndex];
             result = frame._0;
             contentToBeDecoded = frame._1;
-            flag = frame._syn0;
-            alphabet = frame._2;
+            contentToBeDecodedFlag = frame._syn0;
+            charset = frame._2;
             useDefault = frame._syn1;
             $_param_jobject_var0_$ = frame.$_param_jobject_var0_$;
             $_param_jobject_var1_$ = frame.$_param_jobject_var1_$;
@@ -1605,7 +1605,7 @@ public class natives {
                     switch (state) {
                         case 0:
                             {
-                                // The flag arrives as "value given"; turn it into "use the default"
+                                // The contentToBeDecodedFlag arrives as "value given"; turn it into "use the default"
                                 useDefault = !useDefault ? true : false;
                             }
                         case 1:
@@ -1613,7 +1613,7 @@ public class natives {
                                 if (!useDefault) {
                                     break;
                                 }
-                                alphabet = $_string_constants.$bString31;
+                                charset = $_string_constants.$bString31;
                             }
                         case 2:
                             {
@@ -1634,7 +1634,7 @@ public class natives {
                     }
                     try {
                         $_param_jobject_var0_$ = contentToBeDecoded;
-                        $_param_jobject_var1_$ = alphabet;
+                        $_param_jobject_var1_$ = charset;
                     } catch (ErrorValue errorCaught) {
                         throw errorCaught;
                     } catch (Throwable thrown) {
@@ -1692,8 +1692,8 @@ public class natives {
         base64DecodeFrame frame = new base64DecodeFrame();
         frame._0 = result;
         frame._1 = contentToBeDecoded;
-        frame._syn0 = flag;
-        frame._2 = alphabet;
+        frame._syn0 = contentToBeDecodedFlag;
+        frame._2 = charset;
         frame._syn1 = useDefault;
         frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
         frame.$_param_jobject_var1_$ = $_param_jobject_var1_$;
