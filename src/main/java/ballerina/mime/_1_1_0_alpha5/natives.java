@@ -4607,23 +4607,23 @@ public class natives {
             throw ErrorUtils.createCancelledFutureError();
         }
         BMapInitialValueEntry[] initialValues;
-        TypedescValue recordType = null;
+        TypedescValue typedesc = null;
         BString key = null;
         MapValue nested = null;
-        Object x = null;
+        Object result = null;
         int state = 0;
         // restore the locals when resuming after a yield
         if (strand.resumeIndex > 0) {
             $annot_func$_53Frame frame = ($annot_func$_53Frame) strand.frames[--strand.resumeIndex];
-            x = frame._0;
-            recordType = frame._1;
+            result = frame._0;
+            typedesc = frame._1;
             key = frame._3;
             nested = frame._4;
             state = frame.state;
         }
         switch (state) {
             case 0:
-                recordType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
+                typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
                 key = $_string_constants.$bString45;
 
             case 1:
@@ -4634,25 +4634,25 @@ public class natives {
                 }
                 initialValues = new BMapInitialValueEntry[1];
                 initialValues[0] = new MappingInitialValueEntry.KeyValueEntry(key, nested);
-                x = recordType.instantiate(strand, initialValues);
+                result = typedesc.instantiate(strand, initialValues);
             case 2:
-                return (MapValue) x;
+                return (MapValue) result;
             case 3:
-                return (MapValue) x;
+                return (MapValue) result;
             case 4:
-                return (MapValue) x;
+                return (MapValue) result;
             default:
                 break;
         }
         // save the locals so the call can resume after yielding
         $annot_func$_53Frame frame = new $annot_func$_53Frame();
-        frame._0 = (MapValue) x;
-        frame._1 = recordType;
+        frame._0 = (MapValue) result;
+        frame._1 = typedesc;
         frame._3 = key;
         frame._4 = nested;
         frame.state = state;
         strand.frames[strand.resumeIndex++] = frame;
-        return (MapValue) x;
+        return (MapValue) result;
     }
 
     public static MapValue $annot_func$_54(Strand strand) {
@@ -4664,12 +4664,12 @@ public class natives {
         BString savedKey = null;
         Object savedValue = null;
         boolean savedFlag = false;
-        Object x = null;
+        Object result = null;
         int state = 0;
         // restore the locals when resuming after a yield
         if (strand.resumeIndex > 0) {
             $annot_func$_54Frame frame = ($annot_func$_54Frame) strand.frames[--strand.resumeIndex];
-            x = frame._0;
+            result = frame._0;
             savedType = frame._1;
             savedKey = frame._3;
             savedValue = frame._4;
@@ -4678,13 +4678,13 @@ public class natives {
         }
         switch (state) {
             case 0:
-                TypedescValue recordType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
+                TypedescValue typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
                         new MapValue[0]);
-                BString var34 = $_string_constants.$bString38;
-                boolean var35 = true;
+                BString key = $_string_constants.$bString38;
+                boolean value = true;
                 initialValues = new BMapInitialValueEntry[1];
-                initialValues[0] = new MappingInitialValueEntry.KeyValueEntry(var34, var35);
-                x = recordType.instantiate(strand, initialValues);
+                initialValues[0] = new MappingInitialValueEntry.KeyValueEntry(key, value);
+                result = typedesc.instantiate(strand, initialValues);
             case 1:
                 break;
             case 2:
@@ -4694,16 +4694,16 @@ public class natives {
             default:
                 // save the locals so the call can resume after yielding
                 $annot_func$_54Frame frame = new $annot_func$_54Frame();
-                frame._0 = (MapValue) x;
+                frame._0 = (MapValue) result;
                 frame._1 = savedType;
                 frame._3 = savedKey;
                 frame._4 = savedValue;
                 frame._5 = savedFlag;
                 frame.state = state;
                 strand.frames[strand.resumeIndex++] = frame;
-                return (MapValue) x;
+                return (MapValue) result;
         }
-        return (MapValue) x;
+        return (MapValue) result;
     }
 
     public static MapValue $annot_func$_55(Strand strand) {
@@ -4711,23 +4711,23 @@ public class natives {
             throw ErrorUtils.createCancelledFutureError();
         }
         BMapInitialValueEntry[] initialValues;
-        TypedescValue recordType = null;
+        TypedescValue typedesc = null;
         BString key = null;
         MapValue nested = null;
-        Object x = null;
+        Object result = null;
         int state = 0;
         // restore the locals when resuming after a yield
         if (strand.resumeIndex > 0) {
             $annot_func$_55Frame frame = ($annot_func$_55Frame) strand.frames[--strand.resumeIndex];
-            x = frame._0;
-            recordType = frame._1;
+            result = frame._0;
+            typedesc = frame._1;
             key = frame._3;
             nested = frame._4;
             state = frame.state;
         }
         switch (state) {
             case 0:
-                recordType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
+                typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
                 key = $_string_constants.$bString45;
 
             case 1:
@@ -4738,25 +4738,25 @@ public class natives {
                 }
                 initialValues = new BMapInitialValueEntry[1];
                 initialValues[0] = new MappingInitialValueEntry.KeyValueEntry(key, nested);
-                x = recordType.instantiate(strand, initialValues);
+                result = typedesc.instantiate(strand, initialValues);
             case 2:
-                return (MapValue) x;
+                return (MapValue) result;
             case 3:
-                return (MapValue) x;
+                return (MapValue) result;
             case 4:
-                return (MapValue) x;
+                return (MapValue) result;
             default:
                 break;
         }
         // save the locals so the call can resume after yielding
         $annot_func$_55Frame frame = new $annot_func$_55Frame();
-        frame._0 = (MapValue) x;
-        frame._1 = recordType;
+        frame._0 = (MapValue) result;
+        frame._1 = typedesc;
         frame._3 = key;
         frame._4 = nested;
         frame.state = state;
         strand.frames[strand.resumeIndex++] = frame;
-        return (MapValue) x;
+        return (MapValue) result;
     }
 
     public static MapValue $annot_func$_57(Strand strand) {
@@ -4768,12 +4768,12 @@ public class natives {
         BString savedKey = null;
         Object savedValue = null;
         boolean savedFlag = false;
-        Object x = null;
+        Object result = null;
         int state = 0;
         // restore the locals when resuming after a yield
         if (strand.resumeIndex > 0) {
             $annot_func$_57Frame frame = ($annot_func$_57Frame) strand.frames[--strand.resumeIndex];
-            x = frame._0;
+            result = frame._0;
             savedType = frame._1;
             savedKey = frame._3;
             savedValue = frame._4;
@@ -4782,13 +4782,13 @@ public class natives {
         }
         switch (state) {
             case 0:
-                TypedescValue recordType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
+                TypedescValue typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
                         new MapValue[0]);
-                BString var34 = $_string_constants.$bString36;
-                boolean var35 = true;
+                BString key = $_string_constants.$bString36;
+                boolean value = true;
                 initialValues = new BMapInitialValueEntry[1];
-                initialValues[0] = new MappingInitialValueEntry.KeyValueEntry(var34, var35);
-                x = recordType.instantiate(strand, initialValues);
+                initialValues[0] = new MappingInitialValueEntry.KeyValueEntry(key, value);
+                result = typedesc.instantiate(strand, initialValues);
             case 1:
                 break;
             case 2:
@@ -4798,16 +4798,16 @@ public class natives {
             default:
                 // save the locals so the call can resume after yielding
                 $annot_func$_57Frame frame = new $annot_func$_57Frame();
-                frame._0 = (MapValue) x;
+                frame._0 = (MapValue) result;
                 frame._1 = savedType;
                 frame._3 = savedKey;
                 frame._4 = savedValue;
                 frame._5 = savedFlag;
                 frame.state = state;
                 strand.frames[strand.resumeIndex++] = frame;
-                return (MapValue) x;
+                return (MapValue) result;
         }
-        return (MapValue) x;
+        return (MapValue) result;
     }
 
     public static MapValue $annot_func$_56(Strand strand) {
@@ -4815,23 +4815,23 @@ public class natives {
             throw ErrorUtils.createCancelledFutureError();
         }
         BMapInitialValueEntry[] initialValues;
-        TypedescValue recordType = null;
+        TypedescValue typedesc = null;
         BString key = null;
         MapValue nested = null;
-        Object x = null;
+        Object result = null;
         int state = 0;
         // restore the locals when resuming after a yield
         if (strand.resumeIndex > 0) {
             $annot_func$_56Frame frame = ($annot_func$_56Frame) strand.frames[--strand.resumeIndex];
-            x = frame._0;
-            recordType = frame._1;
+            result = frame._0;
+            typedesc = frame._1;
             key = frame._3;
             nested = frame._4;
             state = frame.state;
         }
         switch (state) {
             case 0:
-                recordType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
+                typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
                 key = $_string_constants.$bString37;
 
             case 1:
@@ -4842,25 +4842,25 @@ public class natives {
                 }
                 initialValues = new BMapInitialValueEntry[1];
                 initialValues[0] = new MappingInitialValueEntry.KeyValueEntry(key, nested);
-                x = recordType.instantiate(strand, initialValues);
+                result = typedesc.instantiate(strand, initialValues);
             case 2:
-                return (MapValue) x;
+                return (MapValue) result;
             case 3:
-                return (MapValue) x;
+                return (MapValue) result;
             case 4:
-                return (MapValue) x;
+                return (MapValue) result;
             default:
                 break;
         }
         // save the locals so the call can resume after yielding
         $annot_func$_56Frame frame = new $annot_func$_56Frame();
-        frame._0 = (MapValue) x;
-        frame._1 = recordType;
+        frame._0 = (MapValue) result;
+        frame._1 = typedesc;
         frame._3 = key;
         frame._4 = nested;
         frame.state = state;
         strand.frames[strand.resumeIndex++] = frame;
-        return (MapValue) x;
+        return (MapValue) result;
     }
 
     public static MapValue $annot_func$_59(Strand strand) {
@@ -4872,12 +4872,12 @@ public class natives {
         BString savedKey = null;
         Object savedValue = null;
         boolean savedFlag = false;
-        Object x = null;
+        Object result = null;
         int state = 0;
         // restore the locals when resuming after a yield
         if (strand.resumeIndex > 0) {
             $annot_func$_59Frame frame = ($annot_func$_59Frame) strand.frames[--strand.resumeIndex];
-            x = frame._0;
+            result = frame._0;
             savedType = frame._1;
             savedKey = frame._3;
             savedValue = frame._4;
@@ -4886,13 +4886,13 @@ public class natives {
         }
         switch (state) {
             case 0:
-                TypedescValue recordType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
+                TypedescValue typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
                         new MapValue[0]);
-                BString var34 = $_string_constants.$bString36;
-                boolean var35 = true;
+                BString key = $_string_constants.$bString36;
+                boolean value = true;
                 initialValues = new BMapInitialValueEntry[1];
-                initialValues[0] = new MappingInitialValueEntry.KeyValueEntry(var34, var35);
-                x = recordType.instantiate(strand, initialValues);
+                initialValues[0] = new MappingInitialValueEntry.KeyValueEntry(key, value);
+                result = typedesc.instantiate(strand, initialValues);
             case 1:
                 break;
             case 2:
@@ -4902,16 +4902,16 @@ public class natives {
             default:
                 // save the locals so the call can resume after yielding
                 $annot_func$_59Frame frame = new $annot_func$_59Frame();
-                frame._0 = (MapValue) x;
+                frame._0 = (MapValue) result;
                 frame._1 = savedType;
                 frame._3 = savedKey;
                 frame._4 = savedValue;
                 frame._5 = savedFlag;
                 frame.state = state;
                 strand.frames[strand.resumeIndex++] = frame;
-                return (MapValue) x;
+                return (MapValue) result;
         }
-        return (MapValue) x;
+        return (MapValue) result;
     }
 
     public static MapValue $annot_func$_58(Strand strand) {
@@ -4919,23 +4919,23 @@ public class natives {
             throw ErrorUtils.createCancelledFutureError();
         }
         BMapInitialValueEntry[] initialValues;
-        TypedescValue recordType = null;
+        TypedescValue typedesc = null;
         BString key = null;
         MapValue nested = null;
-        Object x = null;
+        Object result = null;
         int state = 0;
         // restore the locals when resuming after a yield
         if (strand.resumeIndex > 0) {
             $annot_func$_58Frame frame = ($annot_func$_58Frame) strand.frames[--strand.resumeIndex];
-            x = frame._0;
-            recordType = frame._1;
+            result = frame._0;
+            typedesc = frame._1;
             key = frame._3;
             nested = frame._4;
             state = frame.state;
         }
         switch (state) {
             case 0:
-                recordType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
+                typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
                 key = $_string_constants.$bString37;
 
             case 1:
@@ -4946,25 +4946,25 @@ public class natives {
                 }
                 initialValues = new BMapInitialValueEntry[1];
                 initialValues[0] = new MappingInitialValueEntry.KeyValueEntry(key, nested);
-                x = recordType.instantiate(strand, initialValues);
+                result = typedesc.instantiate(strand, initialValues);
             case 2:
-                return (MapValue) x;
+                return (MapValue) result;
             case 3:
-                return (MapValue) x;
+                return (MapValue) result;
             case 4:
-                return (MapValue) x;
+                return (MapValue) result;
             default:
                 break;
         }
         // save the locals so the call can resume after yielding
         $annot_func$_58Frame frame = new $annot_func$_58Frame();
-        frame._0 = (MapValue) x;
-        frame._1 = recordType;
+        frame._0 = (MapValue) result;
+        frame._1 = typedesc;
         frame._3 = key;
         frame._4 = nested;
         frame.state = state;
         strand.frames[strand.resumeIndex++] = frame;
-        return (MapValue) x;
+        return (MapValue) result;
     }
 
     public static MapValue $annot_func$_61(Strand strand) {
@@ -4976,12 +4976,12 @@ public class natives {
         BString savedKey = null;
         Object savedValue = null;
         boolean savedFlag = false;
-        Object x = null;
+        Object result = null;
         int state = 0;
         // restore the locals when resuming after a yield
         if (strand.resumeIndex > 0) {
             $annot_func$_61Frame frame = ($annot_func$_61Frame) strand.frames[--strand.resumeIndex];
-            x = frame._0;
+            result = frame._0;
             savedType = frame._1;
             savedKey = frame._3;
             savedValue = frame._4;
@@ -4990,13 +4990,13 @@ public class natives {
         }
         switch (state) {
             case 0:
-                TypedescValue recordType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
+                TypedescValue typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
                         new MapValue[0]);
-                BString var34 = $_string_constants.$bString36;
-                boolean var35 = true;
+                BString key = $_string_constants.$bString36;
+                boolean value = true;
                 initialValues = new BMapInitialValueEntry[1];
-                initialValues[0] = new MappingInitialValueEntry.KeyValueEntry(var34, var35);
-                x = recordType.instantiate(strand, initialValues);
+                initialValues[0] = new MappingInitialValueEntry.KeyValueEntry(key, value);
+                result = typedesc.instantiate(strand, initialValues);
             case 1:
                 break;
             case 2:
@@ -5006,16 +5006,16 @@ public class natives {
             default:
                 // save the locals so the call can resume after yielding
                 $annot_func$_61Frame frame = new $annot_func$_61Frame();
-                frame._0 = (MapValue) x;
+                frame._0 = (MapValue) result;
                 frame._1 = savedType;
                 frame._3 = savedKey;
                 frame._4 = savedValue;
                 frame._5 = savedFlag;
                 frame.state = state;
                 strand.frames[strand.resumeIndex++] = frame;
-                return (MapValue) x;
+                return (MapValue) result;
         }
-        return (MapValue) x;
+        return (MapValue) result;
     }
 
     public static MapValue $annot_func$_60(Strand strand) {
@@ -5023,23 +5023,23 @@ public class natives {
             throw ErrorUtils.createCancelledFutureError();
         }
         BMapInitialValueEntry[] initialValues;
-        TypedescValue recordType = null;
+        TypedescValue typedesc = null;
         BString key = null;
         MapValue nested = null;
-        Object x = null;
+        Object result = null;
         int state = 0;
         // restore the locals when resuming after a yield
         if (strand.resumeIndex > 0) {
             $annot_func$_60Frame frame = ($annot_func$_60Frame) strand.frames[--strand.resumeIndex];
-            x = frame._0;
-            recordType = frame._1;
+            result = frame._0;
+            typedesc = frame._1;
             key = frame._3;
             nested = frame._4;
             state = frame.state;
         }
         switch (state) {
             case 0:
-                recordType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
+                typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
                 key = $_string_constants.$bString37;
 
             case 1:
@@ -5050,25 +5050,25 @@ public class natives {
                 }
                 initialValues = new BMapInitialValueEntry[1];
                 initialValues[0] = new MappingInitialValueEntry.KeyValueEntry(key, nested);
-                x = recordType.instantiate(strand, initialValues);
+                result = typedesc.instantiate(strand, initialValues);
             case 2:
-                return (MapValue) x;
+                return (MapValue) result;
             case 3:
-                return (MapValue) x;
+                return (MapValue) result;
             case 4:
-                return (MapValue) x;
+                return (MapValue) result;
             default:
                 break;
         }
         // save the locals so the call can resume after yielding
         $annot_func$_60Frame frame = new $annot_func$_60Frame();
-        frame._0 = (MapValue) x;
-        frame._1 = recordType;
+        frame._0 = (MapValue) result;
+        frame._1 = typedesc;
         frame._3 = key;
         frame._4 = nested;
         frame.state = state;
         strand.frames[strand.resumeIndex++] = frame;
-        return (MapValue) x;
+        return (MapValue) result;
     }
 
     public static MapValue $annot_func$_63(Strand strand) {
@@ -5080,12 +5080,12 @@ public class natives {
         BString savedKey = null;
         Object savedValue = null;
         boolean savedFlag = false;
-        Object x = null;
+        Object result = null;
         int state = 0;
         // restore the locals when resuming after a yield
         if (strand.resumeIndex > 0) {
             $annot_func$_63Frame frame = ($annot_func$_63Frame) strand.frames[--strand.resumeIndex];
-            x = frame._0;
+            result = frame._0;
             savedType = frame._1;
             savedKey = frame._3;
             savedValue = frame._4;
@@ -5094,13 +5094,13 @@ public class natives {
         }
         switch (state) {
             case 0:
-                TypedescValue recordType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
+                TypedescValue typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
                         new MapValue[0]);
-                BString var34 = $_string_constants.$bString36;
-                boolean var35 = true;
+                BString key = $_string_constants.$bString36;
+                boolean value = true;
                 initialValues = new BMapInitialValueEntry[1];
-                initialValues[0] = new MappingInitialValueEntry.KeyValueEntry(var34, var35);
-                x = recordType.instantiate(strand, initialValues);
+                initialValues[0] = new MappingInitialValueEntry.KeyValueEntry(key, value);
+                result = typedesc.instantiate(strand, initialValues);
             case 1:
                 break;
             case 2:
@@ -5110,16 +5110,16 @@ public class natives {
             default:
                 // save the locals so the call can resume after yielding
                 $annot_func$_63Frame frame = new $annot_func$_63Frame();
-                frame._0 = (MapValue) x;
+                frame._0 = (MapValue) result;
                 frame._1 = savedType;
                 frame._3 = savedKey;
                 frame._4 = savedValue;
                 frame._5 = savedFlag;
                 frame.state = state;
                 strand.frames[strand.resumeIndex++] = frame;
-                return (MapValue) x;
+                return (MapValue) result;
         }
-        return (MapValue) x;
+        return (MapValue) result;
     }
 
     public static MapValue $annot_func$_62(Strand strand) {
@@ -5127,23 +5127,23 @@ public class natives {
             throw ErrorUtils.createCancelledFutureError();
         }
         BMapInitialValueEntry[] initialValues;
-        TypedescValue recordType = null;
+        TypedescValue typedesc = null;
         BString key = null;
         MapValue nested = null;
-        Object x = null;
+        Object result = null;
         int state = 0;
         // restore the locals when resuming after a yield
         if (strand.resumeIndex > 0) {
             $annot_func$_62Frame frame = ($annot_func$_62Frame) strand.frames[--strand.resumeIndex];
-            x = frame._0;
-            recordType = frame._1;
+            result = frame._0;
+            typedesc = frame._1;
             key = frame._3;
             nested = frame._4;
             state = frame.state;
         }
         switch (state) {
             case 0:
-                recordType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
+                typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
                 key = $_string_constants.$bString37;
 
             case 1:
@@ -5154,25 +5154,25 @@ public class natives {
                 }
                 initialValues = new BMapInitialValueEntry[1];
                 initialValues[0] = new MappingInitialValueEntry.KeyValueEntry(key, nested);
-                x = recordType.instantiate(strand, initialValues);
+                result = typedesc.instantiate(strand, initialValues);
             case 2:
-                return (MapValue) x;
+                return (MapValue) result;
             case 3:
-                return (MapValue) x;
+                return (MapValue) result;
             case 4:
-                return (MapValue) x;
+                return (MapValue) result;
             default:
                 break;
         }
         // save the locals so the call can resume after yielding
         $annot_func$_62Frame frame = new $annot_func$_62Frame();
-        frame._0 = (MapValue) x;
-        frame._1 = recordType;
+        frame._0 = (MapValue) result;
+        frame._1 = typedesc;
         frame._3 = key;
         frame._4 = nested;
         frame.state = state;
         strand.frames[strand.resumeIndex++] = frame;
-        return (MapValue) x;
+        return (MapValue) result;
     }
 
     public static MapValue $annot_func$_64(Strand __strand) {
@@ -5201,11 +5201,11 @@ public class natives {
                 false), new MapValue[0]);
                 BString keyName = $_string_constants.$bString38;
                 Boolean flagValue = true;
-                BMapInitialValueEntry[] entrys = new BMapInitialValueEntry[1];
-                entrys[0] = new MappingInitialValueEntry.KeyValueEntry(keyName, 
+                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                entries[0] = new MappingInitialValueEntry.KeyValueEntry(keyName, 
                 flagValue);
                 result = created.instantiate(__strand, 
-                entrys);
+                entries);
             }
             
             case 1:
@@ -5266,11 +5266,11 @@ public class natives {
                 false), new MapValue[0]);
                 BString keyName = $_string_constants.$bString38;
                 Boolean flagValue = true;
-                BMapInitialValueEntry[] entrys = new BMapInitialValueEntry[1];
-                entrys[0] = new MappingInitialValueEntry.KeyValueEntry(keyName, 
+                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                entries[0] = new MappingInitialValueEntry.KeyValueEntry(keyName, 
                 flagValue);
                 result = created.instantiate(__strand, 
-                entrys);
+                entries);
             }
             
             case 1:
@@ -5351,13 +5351,13 @@ public class natives {
                 if (__strand.isYielded()) {
                     break;
                 }
-                BMapInitialValueEntry[] entrys = new BMapInitialValueEntry[2];
-                entrys[0] = new MappingInitialValueEntry.KeyValueEntry(name, 
+                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[2];
+                entries[0] = new MappingInitialValueEntry.KeyValueEntry(name, 
                 first);
-                entrys[1] = new MappingInitialValueEntry.KeyValueEntry(secondName, 
+                entries[1] = new MappingInitialValueEntry.KeyValueEntry(secondName, 
                 second);
                 result = typedesc.instantiate(__strand, 
-                entrys);
+                entries);
             }
             
             case 3:
@@ -5422,11 +5422,11 @@ public class natives {
                 false), new MapValue[0]);
                 BString keyName = $_string_constants.$bString38;
                 Boolean flagValue = true;
-                BMapInitialValueEntry[] entrys = new BMapInitialValueEntry[1];
-                entrys[0] = new MappingInitialValueEntry.KeyValueEntry(keyName, 
+                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                entries[0] = new MappingInitialValueEntry.KeyValueEntry(keyName, 
                 flagValue);
                 result = created.instantiate(__strand, 
-                entrys);
+                entries);
             }
             
             case 1:
@@ -5487,11 +5487,11 @@ public class natives {
                 false), new MapValue[0]);
                 BString keyName = $_string_constants.$bString36;
                 Boolean flagValue = true;
-                BMapInitialValueEntry[] entrys = new BMapInitialValueEntry[1];
-                entrys[0] = new MappingInitialValueEntry.KeyValueEntry(keyName, 
+                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                entries[0] = new MappingInitialValueEntry.KeyValueEntry(keyName, 
                 flagValue);
                 result = created.instantiate(__strand, 
-                entrys);
+                entries);
             }
             
             case 1:
@@ -5572,13 +5572,13 @@ public class natives {
                 if (__strand.isYielded()) {
                     break;
                 }
-                BMapInitialValueEntry[] entrys = new BMapInitialValueEntry[2];
-                entrys[0] = new MappingInitialValueEntry.KeyValueEntry(name, 
+                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[2];
+                entries[0] = new MappingInitialValueEntry.KeyValueEntry(name, 
                 first);
-                entrys[1] = new MappingInitialValueEntry.KeyValueEntry(secondName, 
+                entries[1] = new MappingInitialValueEntry.KeyValueEntry(secondName, 
                 second);
                 result = typedesc.instantiate(__strand, 
-                entrys);
+                entries);
             }
             
             case 3:
@@ -5643,11 +5643,11 @@ public class natives {
                 false), new MapValue[0]);
                 BString keyName = $_string_constants.$bString38;
                 Boolean flagValue = true;
-                BMapInitialValueEntry[] entrys = new BMapInitialValueEntry[1];
-                entrys[0] = new MappingInitialValueEntry.KeyValueEntry(keyName, 
+                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                entries[0] = new MappingInitialValueEntry.KeyValueEntry(keyName, 
                 flagValue);
                 result = created.instantiate(__strand, 
-                entrys);
+                entries);
             }
             
             case 1:
@@ -5708,11 +5708,11 @@ public class natives {
                 false), new MapValue[0]);
                 BString keyName = $_string_constants.$bString36;
                 Boolean flagValue = true;
-                BMapInitialValueEntry[] entrys = new BMapInitialValueEntry[1];
-                entrys[0] = new MappingInitialValueEntry.KeyValueEntry(keyName, 
+                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                entries[0] = new MappingInitialValueEntry.KeyValueEntry(keyName, 
                 flagValue);
                 result = created.instantiate(__strand, 
-                entrys);
+                entries);
             }
             
             case 1:
@@ -5793,13 +5793,13 @@ public class natives {
                 if (__strand.isYielded()) {
                     break;
                 }
-                BMapInitialValueEntry[] entrys = new BMapInitialValueEntry[2];
-                entrys[0] = new MappingInitialValueEntry.KeyValueEntry(name, 
+                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[2];
+                entries[0] = new MappingInitialValueEntry.KeyValueEntry(name, 
                 first);
-                entrys[1] = new MappingInitialValueEntry.KeyValueEntry(secondName, 
+                entries[1] = new MappingInitialValueEntry.KeyValueEntry(secondName, 
                 second);
                 result = typedesc.instantiate(__strand, 
-                entrys);
+                entries);
             }
             
             case 3:
@@ -5864,11 +5864,11 @@ public class natives {
                 false), new MapValue[0]);
                 BString keyName = $_string_constants.$bString36;
                 Boolean flagValue = true;
-                BMapInitialValueEntry[] entrys = new BMapInitialValueEntry[1];
-                entrys[0] = new MappingInitialValueEntry.KeyValueEntry(keyName, 
+                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                entries[0] = new MappingInitialValueEntry.KeyValueEntry(keyName, 
                 flagValue);
                 result = created.instantiate(__strand, 
-                entrys);
+                entries);
             }
             
             case 1:
