@@ -36,7 +36,7 @@ public class mime_errors {
         } 
         switch (state) {
             case 0 :
-                tempCause = (Object)null;
+                tempCause = null;
                 cause = (ErrorValue)tempCause;
                 typedesc = new TypedescValueImpl(new BMapType(ballerina.lang$0046value._1_0_0.$_init.$type$Cloneable, false), new MapValue[]{  });
                 details = typedesc.instantiate(__strand, new BMapInitialValueEntry[0]);
@@ -91,7 +91,7 @@ public class mime_errors {
         } 
         switch (state) {
             case 0 :
-                tempCause = (Object)null;
+                tempCause = null;
                 cause = (ErrorValue)tempCause;
                 typedesc = new TypedescValueImpl(new BMapType(ballerina.lang$0046value._1_0_0.$_init.$type$Cloneable, false), new MapValue[]{  });
                 details = typedesc.instantiate(__strand, new BMapInitialValueEntry[0]);

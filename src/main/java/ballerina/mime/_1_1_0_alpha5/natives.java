@@ -1478,7 +1478,7 @@ public class natives {
                         case 0:
                             {
                                 // The contentToBeEncodedFlag arrives as "value given"; turn it into "use the default"
-                                useDefault = !useDefault ? true : false;
+                                useDefault = !useDefault;
                             }
                         case 1:
                             {
@@ -1606,7 +1606,7 @@ public class natives {
                         case 0:
                             {
                                 // The contentToBeDecodedFlag arrives as "value given"; turn it into "use the default"
-                                useDefault = !useDefault ? true : false;
+                                useDefault = !useDefault;
                             }
                         case 1:
                             {
